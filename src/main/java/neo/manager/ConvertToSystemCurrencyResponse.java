@@ -1,0 +1,28 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "convertToSystemCurrencyResponse", propOrder = {
+    "_return"
+})
+public class ConvertToSystemCurrencyResponse {
+
+    // Maps to the XML element "return"; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected double _return;
+
+    
+    public double getReturn() {
+        return _return;
+    }
+
+    
+    public void setReturn(double value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchAllThresholds complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchAllThresholds")
+public class FetchAllThresholds {
+
+
+}

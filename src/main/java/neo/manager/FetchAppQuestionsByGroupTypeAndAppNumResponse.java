@@ -1,0 +1,56 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchAppQuestionsByGroupTypeAndAppNumResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchAppQuestionsByGroupTypeAndAppNumResponse", propOrder = {
+    "_return"
+})
+public class FetchAppQuestionsByGroupTypeAndAppNumResponse {
+
+    // Maps to the element "return", which is a Java keyword. With field access JAXB writes this
+    // field directly and leaves it null when no return element is present.
+    @XmlElement(name = "return")
+    protected List<AppQuestions> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AppQuestions }
+     * 
+     * 
+     */
+    public List<AppQuestions> getReturn() {
+        // Creating the list here means callers always get a list: an empty one when nothing
+        // arrived, never null.
+        if (_return == null) {
+            _return = new ArrayList<AppQuestions>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,56 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchCommissionPaymentsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchCommissionPaymentsResponse", propOrder = {
+    "_return"
+})
+public class FetchCommissionPaymentsResponse {
+
+    // Bound to the element named return; the underscore only avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<KeyValueArray> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KeyValueArray }
+     * 
+     * 
+     */
+    public List<KeyValueArray> getReturn() {
+        // Lazily created, so callers always get a list, empty when no return elements arrived, and
+        // edit it directly since there is no setter.
+        if (_return == null) {
+            _return = new ArrayList<KeyValueArray>();
+        }
+        return this._return;
+    }
+
+}

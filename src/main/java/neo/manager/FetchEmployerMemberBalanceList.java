@@ -1,0 +1,36 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchEmployerMemberBalanceList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchEmployerMemberBalanceList", propOrder = {
+    "arg0"
+})
+public class FetchEmployerMemberBalanceList {
+
+    // Primitive int, so a missing arg0 element reads as 0, indistinguishable from a sent zero.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public int getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+
+}

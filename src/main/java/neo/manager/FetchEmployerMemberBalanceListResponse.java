@@ -1,0 +1,56 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchEmployerMemberBalanceListResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchEmployerMemberBalanceListResponse", propOrder = {
+    "_return"
+})
+public class FetchEmployerMemberBalanceListResponse {
+
+    // Mapped to the return element; the underscore exists only because return is a Java keyword.
+    @XmlElement(name = "return")
+    protected List<KeyValueArray> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KeyValueArray }
+     * 
+     * 
+     */
+    public List<KeyValueArray> getReturn() {
+        // Lazily created, so callers always get a list, empty when nothing was received, and edit
+        // it directly since no setter exists.
+        if (_return == null) {
+            _return = new ArrayList<KeyValueArray>();
+        }
+        return this._return;
+    }
+
+}

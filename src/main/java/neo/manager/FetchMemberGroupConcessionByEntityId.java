@@ -1,0 +1,36 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NeoManager webservice operation object.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchMemberGroupConcessionByEntityId", propOrder = {
+		"arg0" })
+public class FetchMemberGroupConcessionByEntityId {
+
+	// A primitive int: an absent element unmarshals as 0, and the value is always written when
+	// marshalled.
+	protected int arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 */
+	public int getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 */
+	public void setArg0(int value) {
+		this.arg0 = value;
+	}
+
+}

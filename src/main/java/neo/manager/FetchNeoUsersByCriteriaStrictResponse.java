@@ -1,0 +1,39 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NeoManager webservice operation response object.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchNeoUsersByCriteriaStrictResponse", propOrder = {
+		"_return" })
+public class FetchNeoUsersByCriteriaStrictResponse {
+
+	// Bound to the element "return". There is no setter; the binder fills the field directly.
+	@XmlElement(name = "return")
+	protected List<NeoUser> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return
+	 *        possible object is {@link NeoUser }
+	 * 
+	 */
+	public List<NeoUser> getReturn() {
+		// Lazily created so callers never see null. The list is live, not a copy.
+		if (_return == null) {
+			_return = new ArrayList<NeoUser>();
+		}
+		return this._return;
+	}
+
+}

@@ -1,0 +1,53 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAllQuestionsForProductResponse", propOrder = {
+    "_return"
+})
+public class FindAllQuestionsForProductResponse {
+
+    // return is a Java keyword, hence the field name _return. Each return element in the XML maps
+    // to one Question entry.
+    @XmlElement(name = "return")
+    protected List<Question> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Question }
+     * 
+     * 
+     */
+    public List<Question> getReturn() {
+        // The list is created on first access, so callers never see null. A reply with no
+        // questions and an empty list cannot be told apart.
+        if (_return == null) {
+            _return = new ArrayList<Question>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,53 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findMemberBrokerByMemberEntityIdResponse", propOrder = {
+        "_return"
+})
+public class FindMemberBrokerByMemberEntityIdResponse {
+
+    // Each list entry becomes its own "return" element.
+    @XmlElement(name = "return")
+    protected List<MemberBroker> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MemberBroker }
+     * 
+     * 
+     */
+    public List<MemberBroker> getReturn() {
+        // Lazy creation keeps getReturn from ever returning null.
+        if (_return == null) {
+            _return = new ArrayList<MemberBroker>();
+        }
+        // Live reference. There is no setter, so add or clear through this list.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,74 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllAddressDetailsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllAddressDetailsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="AddressDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllAddressDetailsResponse", propOrder = {
+    "_return"
+})
+public class GetAllAddressDetailsResponse {
+
+    // Gathers every return element, none or many, in the order they arrive. The field is
+    // underscored because return is a reserved word.
+    @XmlElement(name = "return")
+    protected List<AddressDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AddressDetails }
+     * 
+     * 
+     */
+    public List<AddressDetails> getReturn() {
+        // Null until a return element is read or the list is first requested.
+        if (_return == null) {
+            // Callers always get a list, and an empty answer reads as an empty one.
+            _return = new ArrayList<AddressDetails>();
+        }
+        // The live list, not a copy, so changes made through it are part of this object when
+        // marshalled.
+        return this._return;
+    }
+
+}

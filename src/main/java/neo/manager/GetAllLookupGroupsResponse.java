@@ -1,0 +1,72 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllLookupGroupsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllLookupGroupsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo}lookupGroup" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllLookupGroupsResponse", propOrder = {
+    "_return"
+})
+public class GetAllLookupGroupsResponse {
+
+    // Bound to the XML element "return"; the leading underscore sidesteps the Java keyword. Zero
+    // or more LookupGroup elements are allowed.
+    @XmlElement(name = "return")
+    protected List<LookupGroup> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LookupGroup }
+     * 
+     * 
+     */
+    public List<LookupGroup> getReturn() {
+        // Null until first accessed here, or until unmarshalling reads at least one element.
+        if (_return == null) {
+            _return = new ArrayList<LookupGroup>();
+        }
+        // Callers always get a list, empty when nothing came back. The list is not a copy, so
+        // adding to it changes this response.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllWorklistItemsForTypeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllWorklistItemsForTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo}workItemWithDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllWorklistItemsForTypeResponse", propOrder = {
+    "_return"
+})
+public class GetAllWorklistItemsForTypeResponse {
+
+    // Bound to element "return"; the underscore avoids the Java keyword. Zero or more
+    // WorkItemWithDetails elements may be returned.
+    @XmlElement(name = "return")
+    protected List<WorkItemWithDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WorkItemWithDetails }
+     * 
+     * 
+     */
+    public List<WorkItemWithDetails> getReturn() {
+        // Null until the first call here, or until unmarshalling reads at least one element.
+        if (_return == null) {
+            _return = new ArrayList<WorkItemWithDetails>();
+        }
+        // Callers always get a list, empty when no items came back. It is the stored list itself,
+        // so edits change this object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,36 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthProsthesisCopay", propOrder = {
+    "arg0"
+})
+public class GetAuthProsthesisCopay
+{
+
+    // This is a primitive int, so when never set it still goes out as 0, since a primitive cannot
+    // be absent.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public int getArg0()
+    {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(int value)
+    {
+        this.arg0 = value;
+    }
+
+}

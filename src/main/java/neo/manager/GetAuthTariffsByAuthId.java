@@ -1,0 +1,35 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthTariffsByAuthId", propOrder = {
+    "arg0"
+})
+public class GetAuthTariffsByAuthId
+{
+
+    // Because arg0 is an int, it is always written, and an unset one is sent as 0.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public int getArg0()
+    {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(int value)
+    {
+        this.arg0 = value;
+    }
+
+}

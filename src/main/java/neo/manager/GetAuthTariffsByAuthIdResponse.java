@@ -1,0 +1,54 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAuthTariffsByAuthIdResponse", propOrder = {
+    "_return"
+})
+public class GetAuthTariffsByAuthIdResponse
+{
+
+    @XmlElement(name = "return")
+    protected List<AuthTariffDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AuthTariffDetails }
+     * 
+     * 
+     */
+    public List<AuthTariffDetails> getReturn()
+    {
+        // Callers never see null here, and a reply without return elements gives an empty list.
+        // Unmarshalling writes the field directly, so afterwards this branch runs only when no
+        // return element arrived.
+        if(_return == null)
+            _return = new ArrayList<>();
+
+        return this._return;
+    }
+
+}

@@ -1,0 +1,53 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBankTableResponse", propOrder = {
+    "_return"
+})
+public class GetBankTableResponse
+{
+
+    @XmlElement(name = "return")
+    protected List<Bank> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Bank }
+     * 
+     * 
+     */
+    public List<Bank> getReturn()
+    {
+        // Lazy creation guarantees a non-null result, and with no return elements in the reply the
+        // list is simply empty. Items are written as repeated return elements in list order.
+        if(_return == null)
+            _return = new ArrayList<>();
+
+        return this._return;
+    }
+
+}

@@ -1,0 +1,46 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB binds _return directly, bypassing the accessors below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCoverDetailsByCoverIdNumberResponse", propOrder = {
+    "_return"
+})
+public class GetCoverDetailsByCoverIdNumberResponse {
+
+    // Bound to the element named return, which cannot be a Java field name; null when the response
+    // omits it.
+    @XmlElement(name = "return")
+    protected CoverDetails _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CoverDetails }
+     *     
+     */
+    public CoverDetails getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CoverDetails }
+     *     
+     */
+    public void setReturn(CoverDetails value) {
+        this._return = value;
+    }
+
+}

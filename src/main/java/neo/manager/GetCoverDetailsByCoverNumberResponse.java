@@ -1,0 +1,72 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCoverDetailsByCoverNumberResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCoverDetailsByCoverNumberResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo/}coverDetails" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCoverDetailsByCoverNumberResponse", propOrder = {
+    "_return"
+})
+public class GetCoverDetailsByCoverNumberResponse {
+
+    // The element is called "return", which Java cannot use as a name, so the field is _return.
+    // propOrder refers to the field name and must be updated with any rename.
+    @XmlElement(name = "return")
+    protected List<CoverDetails> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CoverDetails }
+     * 
+     * 
+     */
+    public List<CoverDetails> getReturn() {
+        // A reply with zero "return" elements leaves this null after unmarshalling. Creating the
+        // list here means callers get an empty list, never null.
+        if (_return == null) {
+            _return = new ArrayList<CoverDetails>();
+        }
+        return this._return;
+    }
+
+}

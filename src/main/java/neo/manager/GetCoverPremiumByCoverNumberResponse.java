@@ -1,0 +1,54 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCoverPremiumByCoverNumberResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCoverPremiumByCoverNumberResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCoverPremiumByCoverNumberResponse", propOrder = {
+    "_return"
+})
+public class GetCoverPremiumByCoverNumberResponse {
+
+    // A required xs:double held as a primitive, so it is never null. A missing element reads as
+    // 0.0, the same as a real zero premium.
+    @XmlElement(name = "return")
+    protected double _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public double getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(double value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNonDspCoPaymentAmountResponse", propOrder = {
+    "_return"
+})
+public class GetNonDspCoPaymentAmountResponse {
+
+    // A double cannot be null; an absent return element reads back as 0.0.
+    @XmlElement(name = "return")
+    protected double _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     */
+    public double getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     */
+    public void setReturn(double value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,73 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for getPracticeDetailsForEntityByNumberAndDate complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPracticeDetailsForEntityByNumberAndDate", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class GetPracticeDetailsForEntityByNumberAndDate {
+
+    // propOrder fixes arg0 before arg1 in the XML; reordering the fields here does not change
+    // that, but editing propOrder does.
+    protected String arg0;
+    // A null value leaves arg1 out of the marshalled request; the calendar is written from its own
+    // defined fields, so a date-only value goes out without a time.
+    protected XMLGregorianCalendar arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setArg1(XMLGregorianCalendar value) {
+        this.arg1 = value;
+    }
+
+}

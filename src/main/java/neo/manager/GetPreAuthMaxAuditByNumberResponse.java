@@ -1,0 +1,57 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPreAuthMaxAuditByNumberResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPreAuthMaxAuditByNumberResponse", propOrder = {
+    "_return"
+})
+public class GetPreAuthMaxAuditByNumberResponse {
+
+    // The field is named _return because return is a Java keyword. The annotation keeps the
+    // element name, and propOrder must use the field name.
+    @XmlElement(name = "return")
+    protected List<KeyValueArray> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KeyValueArray }
+     * 
+     * 
+     */
+    public List<KeyValueArray> getReturn() {
+        // The list is built lazily, so this never returns null. With no return elements the caller
+        // gets an empty list to read or add to.
+        if (_return == null) {
+            _return = new ArrayList<KeyValueArray>();
+        }
+        return this._return;
+    }
+
+}

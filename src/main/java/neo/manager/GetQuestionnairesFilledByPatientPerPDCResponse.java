@@ -1,0 +1,57 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getQuestionnairesFilledByPatientPerPDCResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getQuestionnairesFilledByPatientPerPDCResponse", propOrder = {
+    "_return"
+})
+public class GetQuestionnairesFilledByPatientPerPDCResponse {
+
+    // The field is named _return because return is a Java keyword. The annotation restores the
+    // element name, and propOrder refers to _return.
+    @XmlElement(name = "return")
+    protected List<PdcAnswer> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PdcAnswer }
+     * 
+     * 
+     */
+    public List<PdcAnswer> getReturn() {
+        // The list is created on first call, so this never returns null. With no return elements
+        // the list is empty.
+        if (_return == null) {
+            _return = new ArrayList<PdcAnswer>();
+        }
+        return this._return;
+    }
+
+}

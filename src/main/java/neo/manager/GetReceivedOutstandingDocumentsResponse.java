@@ -1,0 +1,57 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getReceivedOutstandingDocumentsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReceivedOutstandingDocumentsResponse", propOrder = {
+    "_return"
+})
+public class GetReceivedOutstandingDocumentsResponse {
+
+    // Here return is a Java keyword, so the field is _return. The annotation restores the element
+    // name, and propOrder refers to _return.
+    @XmlElement(name = "return")
+    protected List<OutstandingDocuments> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OutstandingDocuments }
+     * 
+     * 
+     */
+    public List<OutstandingDocuments> getReturn() {
+        // The list is built on first access, so this never returns null. A response with no return
+        // elements gives an empty list.
+        if (_return == null) {
+            _return = new ArrayList<OutstandingDocuments>();
+        }
+        return this._return;
+    }
+
+}

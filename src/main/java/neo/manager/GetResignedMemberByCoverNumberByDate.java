@@ -1,0 +1,64 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * propOrder fixes arg0 before arg1 in the XML. The field names are also the element names, so
+ * renaming a field changes the message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getResignedMemberByCoverNumberByDate", propOrder = {
+    "arg0", "arg1"
+})
+public class GetResignedMemberByCoverNumberByDate {
+
+    // A null value leaves the element out.
+    protected String arg0;
+    // The date is written in its lexical form, so a timezone is sent only if one is set on the
+    // value.
+    protected XMLGregorianCalendar arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArg0() {
+      return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setArg0(String value) {
+      this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getArg1() {
+      return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setArg1(XMLGregorianCalendar value) {
+      this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getWorkflowItemDetailsByItemID complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkflowItemDetailsByItemID", propOrder = {"arg0"})
+public class GetWorkflowItemDetailsByItemID {
+
+    // A primitive int defaults to 0 and is always written, so an unset request sends arg0 as 0 and
+    // never omits it.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     */
+    public int getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     */
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package neo.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getWorkflowItemsByUserIDAndQueueIDResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkflowItemsByUserIDAndQueueIDResponse", propOrder = {"_return"})
+public class GetWorkflowItemsByUserIDAndQueueIDResponse {
+
+    // The element is named "return", which Java does not allow as a field name. JAXB sets this
+    // field directly and leaves it null when no element arrives.
+    @XmlElement(name = "return")
+    protected List<WorkflowItem> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WorkflowItem }
+     *
+     *
+     */
+    public List<WorkflowItem> getReturn() {
+        // Lazy creation means callers always get a list, and an absent element reads as empty.
+        if (_return == null) {
+            _return = new ArrayList<WorkflowItem>();
+        }
+        return this._return;
+    }
+
+}

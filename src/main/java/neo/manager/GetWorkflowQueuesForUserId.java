@@ -1,0 +1,35 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getWorkflowQueuesForUserId complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWorkflowQueuesForUserId", propOrder = {"arg0"})
+public class GetWorkflowQueuesForUserId {
+
+    // A primitive int defaults to 0 and is always sent, so an unset arg0 reaches the service as 0.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     */
+    public int getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     */
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes arg0 before arg1 in the XML. Every mapped field must be listed there or binding
+ * fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processReversalFile", propOrder = {"arg0", "arg1"})
+public class ProcessReversalFile {
+
+    protected int arg0;
+    protected Security arg1;
+
+    public int getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+
+    public Security getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(Security value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements are written as arg0 then arg1. Any field added later must also be listed in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processStandInFile", propOrder = {"arg0", "arg1"})
+public class ProcessStandInFile {
+
+    protected int arg0;
+    protected Security arg1;
+
+    
+    public int getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+
+    
+    public Security getArg1() {
+        return arg1;
+    }
+
+    
+    public void setArg1(Security value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields: the request element is sent empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnCountryList")
+public class ReturnCountryList {
+
+
+}

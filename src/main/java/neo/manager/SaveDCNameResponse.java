@@ -1,0 +1,63 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for saveDCNameResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="saveDCNameResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo/}memberApplication" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveDCNameResponse", propOrder = {
+    "_return"
+})
+public class SaveDCNameResponse {
+
+    // The underscore avoids the return keyword, and the annotation maps the field back to the
+    // return element. propOrder must list _return.
+    @XmlElement(name = "return")
+    protected MemberApplication _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link MemberApplication }
+     *
+     */
+    public MemberApplication getReturn() {
+        // Null when the optional return element was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MemberApplication }
+     *
+     */
+    public void setReturn(MemberApplication value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for saveHyperlipidaemiaBiometricsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="saveHyperlipidaemiaBiometricsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo/}biometricsId" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveHyperlipidaemiaBiometricsResponse", propOrder = {
+		"_return"
+})
+public class SaveHyperlipidaemiaBiometricsResponse {
+
+	// return is a Java keyword, so the field is _return and the annotation restores the element
+	// name. The element is optional, so a reply without it leaves getReturn null. Callers must
+	// check before reading it.
+	@XmlElement(name = "return")
+	protected BiometricsId _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link BiometricsId }
+	 * 
+	 */
+	public BiometricsId getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BiometricsId }
+	 * 
+	 */
+	public void setReturn(BiometricsId value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for saveMemAppGenDetailResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="saveMemAppGenDetailResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveMemAppGenDetailResponse", propOrder = {
+		"_return"
+})
+public class SaveMemAppGenDetailResponse {
+
+	// return is a Java keyword, hence _return with the element name set explicitly. The schema
+	// requires this element. As a primitive int it holds 0 until it is set or unmarshalled.
+	@XmlElement(name = "return")
+	protected int _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 */
+	public int getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 */
+	public void setReturn(int value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,59 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for saveMemberApplicationDependantSechaba complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="saveMemberApplicationDependantSechaba">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://manager.neo/}memberDependantApp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveMemberApplicationDependantSechaba", propOrder = {
+		"arg0"
+})
+public class SaveMemberApplicationDependantSechaba {
+
+	// Bound by field access to the single optional arg0 element of type memberDependantApp, the
+	// same type SaveMemberApplicationDependant sends. It stays null when the element is absent or
+	// never set.
+	protected MemberDependantApp arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link MemberDependantApp }
+	 * 
+	 */
+	public MemberDependantApp getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link MemberDependantApp }
+	 * 
+	 */
+	public void setArg0(MemberDependantApp value) {
+		this.arg0 = value;
+	}
+
+}

@@ -1,0 +1,61 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for saveMemberApplicationDependantSechabaResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="saveMemberApplicationDependantSechabaResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://manager.neo/}memberDependantApp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveMemberApplicationDependantSechabaResponse", propOrder = {
+		"_return"
+})
+public class SaveMemberApplicationDependantSechabaResponse {
+
+	// return is a Java keyword, so the field is _return and the annotation restores the element
+	// name. The element is optional, so getReturn yields null when the reply carries none. Callers
+	// must check before use.
+	@XmlElement(name = "return")
+	protected MemberDependantApp _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link MemberDependantApp }
+	 * 
+	 */
+	public MemberDependantApp getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link MemberDependantApp }
+	 * 
+	 */
+	public void setReturn(MemberDependantApp value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,31 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setExclusionEndDate", propOrder = {
+    "arg0"
+})
+public class SetExclusionEndDate {
+
+    // Primitive int, so an absent arg0 unmarshals as 0, and the element is always written.
+    protected int arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     */
+    public int getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     */
+    public void setArg0(int value) {
+        this.arg0 = value;
+    }
+}

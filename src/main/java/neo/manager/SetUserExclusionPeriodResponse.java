@@ -1,0 +1,34 @@
+package neo.manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setUserExclusionPeriodResponse", propOrder = {
+    "_return"
+})
+public class SetUserExclusionPeriodResponse {
+
+    // Primitive int, so a missing element leaves 0, and 0 from the service looks the same. The
+    // field is named _return because return is a keyword.
+    @XmlElement(name = "return")
+    protected int _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     */
+    public int getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     */
+    public void setReturn(int value) {
+        this._return = value;
+    }
+}
