@@ -1,0 +1,11 @@
+package agility.za.indexdocumenttype;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "indexDocumentRequest")
+public class IndexDocumentRequest {
+
+}
