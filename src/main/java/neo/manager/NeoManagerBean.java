@@ -29,11 +29,6 @@ import javax.xml.ws.ResponseWrapper;
 })
 public interface NeoManagerBean {
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "acceptPendedClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.AcceptPendedClaim")
@@ -42,12 +37,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "acceptQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.AcceptQuotation")
@@ -58,11 +47,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod(operationName = "AcceptRejectPendedClaimLine")
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "AcceptRejectPendedClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.AcceptRejectPendedClaimLine")
@@ -71,12 +55,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "activatePolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.ActivatePolicy")
@@ -87,13 +65,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "activateuserAndAssignResponsibilities", targetNamespace = "http://manager.neo/", className = "neo.manager.ActivateuserAndAssignResponsibilities")
     @ResponseWrapper(localName = "activateuserAndAssignResponsibilitiesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ActivateuserAndAssignResponsibilitiesResponse")
@@ -109,11 +80,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Account
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addAccount", targetNamespace = "http://manager.neo/", className = "neo.manager.AddAccount")
@@ -122,11 +88,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AccountCharter
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addAccountCharter", targetNamespace = "http://manager.neo/", className = "neo.manager.AddAccountCharter")
@@ -135,12 +96,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Arrangement
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addArrangement", targetNamespace = "http://manager.neo/", className = "neo.manager.AddArrangement")
@@ -151,11 +106,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Benefit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.AddBenefit")
@@ -164,11 +114,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addBenefitToOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddBenefitToOptionVersion")
@@ -177,11 +122,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addCoverOptionLimits", targetNamespace = "http://manager.neo/", className = "neo.manager.AddCoverOptionLimits")
@@ -190,14 +130,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;AuthCPTDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addCptCoPaymentAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.AddCptCoPaymentAmount")
@@ -212,11 +144,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addDependantRelationshipOther", targetNamespace = "http://manager.neo/", className = "neo.manager.AddDependantRelationshipOther")
@@ -225,11 +152,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns DisciplineTypes
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addDisciplineType", targetNamespace = "http://manager.neo/", className = "neo.manager.AddDisciplineType")
@@ -238,16 +160,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addDSPToOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddDSPToOptionVersion")
@@ -266,11 +178,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addEventDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.AddEventDetails")
@@ -279,12 +186,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addEventTast", targetNamespace = "http://manager.neo/", className = "neo.manager.AddEventTast")
@@ -295,15 +196,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addExchangeRate", targetNamespace = "http://manager.neo/", className = "neo.manager.AddExchangeRate")
@@ -320,13 +212,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addInsuredPersons", targetNamespace = "http://manager.neo/", className = "neo.manager.AddInsuredPersons")
@@ -339,11 +224,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Journal
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addJournal", targetNamespace = "http://manager.neo/", className = "neo.manager.AddJournal")
@@ -352,11 +232,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Limit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addLimit", targetNamespace = "http://manager.neo/", className = "neo.manager.AddLimit")
@@ -365,12 +240,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addNewRole", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewRole")
@@ -381,12 +250,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addNewSla", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewSla")
@@ -397,9 +260,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "addNewTempRole", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewTempRole")
     @ResponseWrapper(localName = "addNewTempRoleResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewTempRoleResponse")
@@ -407,11 +267,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addNewWorkflowQueueForUser", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewWorkflowQueueForUser")
@@ -420,11 +275,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addNewWorkflowUser", targetNamespace = "http://manager.neo/", className = "neo.manager.AddNewWorkflowUser")
@@ -433,11 +283,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOption", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOption")
@@ -446,11 +291,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionNameWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionNameWithID")
@@ -459,11 +299,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionVersion")
@@ -472,11 +307,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionVersionToPolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionVersionToPolicy")
@@ -485,11 +315,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionVersionToProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionVersionToProduct")
@@ -498,11 +323,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionVersionWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionVersionWithID")
@@ -511,11 +331,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addOptionWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.AddOptionWithID")
@@ -524,14 +339,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addPracticeNetworkById", targetNamespace = "http://manager.neo/", className = "neo.manager.AddPracticeNetworkById")
@@ -546,11 +353,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Product
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.AddProduct")
@@ -559,11 +361,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProductParameter
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addProductParameter", targetNamespace = "http://manager.neo/", className = "neo.manager.AddProductParameter")
@@ -572,11 +369,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Product
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addProductWithInsurer", targetNamespace = "http://manager.neo/", className = "neo.manager.AddProductWithInsurer")
@@ -585,9 +377,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "addQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.AddQuotation")
     @ResponseWrapper(localName = "addQuotationResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.AddQuotationResponse")
@@ -595,11 +384,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "addQuotationDetailsToQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.AddQuotationDetailsToQuotation")
     @ResponseWrapper(localName = "addQuotationDetailsToQuotationResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.AddQuotationDetailsToQuotationResponse")
@@ -611,12 +395,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Receipt
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addReceipt", targetNamespace = "http://manager.neo/", className = "neo.manager.AddReceipt")
@@ -627,12 +405,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addReinsurerForExcessOfLossToOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddReinsurerForExcessOfLossToOptionVersion")
@@ -643,12 +415,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addReinsurerForQuotaShareToOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddReinsurerForQuotaShareToOptionVersion")
@@ -659,15 +425,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.AddRoles")
@@ -684,11 +441,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Rule
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addRule", targetNamespace = "http://manager.neo/", className = "neo.manager.AddRule")
@@ -697,17 +449,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @param arg5
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addRunDateToProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.AddRunDateToProduct")
@@ -728,11 +469,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSavingsToOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSavingsToOptionVersion")
@@ -741,12 +477,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSchedule", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSchedule")
@@ -757,16 +487,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns Status
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.AddStatus")
@@ -785,11 +505,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSubBenefitToBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSubBenefitToBenefit")
@@ -798,14 +513,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns SystemTerm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSystemTerm", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSystemTerm")
@@ -820,11 +527,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns SystemTermDetail
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSystemTermDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSystemTermDetail")
@@ -833,11 +535,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addSystemTermToBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.AddSystemTermToBenefit")
@@ -846,11 +543,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Threshold
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addThreshold", targetNamespace = "http://manager.neo/", className = "neo.manager.AddThreshold")
@@ -859,13 +551,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addTransactions", targetNamespace = "http://manager.neo/", className = "neo.manager.AddTransactions")
@@ -878,12 +563,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addTransactionsCharter", targetNamespace = "http://manager.neo/", className = "neo.manager.AddTransactionsCharter")
@@ -894,12 +573,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addUserResponsibility", targetNamespace = "http://manager.neo/", className = "neo.manager.AddUserResponsibility")
@@ -910,12 +583,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "addWorklistItem", targetNamespace = "http://manager.neo/", className = "neo.manager.AddWorklistItem")
@@ -926,12 +593,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimsBatch&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "advancedClaimSearch", targetNamespace = "http://manager.neo/", className = "neo.manager.AdvancedClaimSearch")
@@ -942,13 +603,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "allocateBankStatements", targetNamespace = "http://manager.neo/", className = "neo.manager.AllocateBankStatements")
@@ -961,13 +615,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "allocateProviderBankStatements", targetNamespace = "http://manager.neo/", className = "neo.manager.AllocateProviderBankStatements")
@@ -980,10 +627,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "approveDebitOrderRun", targetNamespace = "http://manager.neo/", className = "neo.manager.ApproveDebitOrderRun")
     @ResponseWrapper(localName = "approveDebitOrderRunResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ApproveDebitOrderRunResponse")
@@ -993,10 +636,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "approveInvoices", targetNamespace = "http://manager.neo/", className = "neo.manager.ApproveInvoices")
     @ResponseWrapper(localName = "approveInvoicesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ApproveInvoicesResponse")
@@ -1006,10 +645,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "approvePayments", targetNamespace = "http://manager.neo/", className = "neo.manager.ApprovePayments")
     @ResponseWrapper(localName = "approvePaymentsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ApprovePaymentsResponse")
@@ -1019,14 +654,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;DirectBusinessAdministrator&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "assignAdministrator", targetNamespace = "http://manager.neo/", className = "neo.manager.AssignAdministrator")
@@ -1041,15 +668,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "assignDepCarePathTaskDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.AssignDepCarePathTaskDetails")
@@ -1066,12 +684,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "assignPHMtoWorklistItem", targetNamespace = "http://manager.neo/", className = "neo.manager.AssignPHMtoWorklistItem")
@@ -1082,12 +694,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns NeoUser
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "authenticateUser", targetNamespace = "http://manager.neo/", className = "neo.manager.AuthenticateUser")
@@ -1096,11 +702,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "autoAssign", targetNamespace = "http://manager.neo/", className = "neo.manager.AutoAssign")
@@ -1109,13 +710,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "backdatedReversal", targetNamespace = "http://manager.neo/", className = "neo.manager.BackdatedReversal")
@@ -1128,14 +722,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;BankStatementsImport&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "bankStatementImports", targetNamespace = "http://manager.neo/", className = "neo.manager.BankStatementImports")
@@ -1150,14 +736,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;TransactionsCharter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "billCovers", targetNamespace = "http://manager.neo/", className = "neo.manager.BillCovers")
@@ -1172,14 +750,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;Invoice&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "billPolicies", targetNamespace = "http://manager.neo/", className = "neo.manager.BillPolicies")
@@ -1194,11 +764,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ProcedureCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "breakDownProcedureFile", targetNamespace = "http://manager.neo/", className = "neo.manager.BreakDownProcedureFile")
@@ -1207,12 +772,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "buildReportUrl", targetNamespace = "http://manager.neo/", className = "neo.manager.BuildReportUrl")
@@ -1223,11 +782,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "bulkAutoAssign", targetNamespace = "http://manager.neo/", className = "neo.manager.BulkAutoAssign")
@@ -1236,16 +790,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns List&lt;BulkProcessEntity&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "bulkDocGeneration", targetNamespace = "http://manager.neo/", className = "neo.manager.BulkDocGeneration")
@@ -1264,14 +808,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;AuthLocLosDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "calculateLOSByCPT", targetNamespace = "http://manager.neo/", className = "neo.manager.CalculateLOSByCPT")
@@ -1286,12 +822,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "captureGenericWorkflowItem", targetNamespace = "http://manager.neo/", className = "neo.manager.CaptureGenericWorkflowItem")
@@ -1302,12 +832,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns WorkflowItem
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "captureGenericWorkflowItemWithReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.CaptureGenericWorkflowItemWithReturn")
@@ -1318,13 +842,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "captureWorkflowItemWithItemAttachment", targetNamespace = "http://manager.neo/", className = "neo.manager.CaptureWorkflowItemWithItemAttachment")
@@ -1337,11 +854,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeClaimRecipient", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeClaimRecipient")
@@ -1350,11 +862,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeCoverOption", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeCoverOption")
@@ -1363,11 +870,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeDependantAdditionalInfo", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeDependantAdditionalInfo")
@@ -1376,11 +878,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeFromInt", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeFromInt")
@@ -1389,15 +886,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeMemberInceptionDate", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeMemberInceptionDate")
@@ -1414,12 +902,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changePassword", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangePassword")
@@ -1428,11 +910,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "changeToInt", targetNamespace = "http://manager.neo/", className = "neo.manager.ChangeToInt")
@@ -1441,11 +918,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Broker&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "chechExistingBrokerByCode", targetNamespace = "http://manager.neo/", className = "neo.manager.ChechExistingBrokerByCode")
@@ -1454,11 +926,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "checkAuthConditionSpecificResults", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckAuthConditionSpecificResults")
@@ -1467,9 +934,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkAuthLockStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckAuthLockStatus")
     @ResponseWrapper(localName = "checkAuthLockStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckAuthLockStatusResponse")
@@ -1477,11 +941,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "checkCoverExclusionHistoryByCover", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckCoverExclusionHistoryByCover")
@@ -1490,12 +949,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "checkDuplicateCondSpecAuth", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckDuplicateCondSpecAuth")
@@ -1506,10 +959,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkForDuplicateCoverByIdNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckForDuplicateCoverByIdNumber")
     @ResponseWrapper(localName = "checkForDuplicateCoverByIdNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckForDuplicateCoverByIdNumberResponse")
@@ -1519,9 +968,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkHospitalClaimForDuplicate", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckHospitalClaimForDuplicate")
     @ResponseWrapper(localName = "checkHospitalClaimForDuplicateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckHospitalClaimForDuplicateResponse")
@@ -1529,9 +975,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfDependantHasClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasClaims")
     @ResponseWrapper(localName = "checkIfDependantHasClaimsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasClaimsResponse")
@@ -1539,9 +982,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfDependantHasExistingCarePath", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasExistingCarePath")
     @ResponseWrapper(localName = "checkIfDependantHasExistingCarePathResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasExistingCarePathResponse")
@@ -1549,9 +989,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfDependantHasPreAuth", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasPreAuth")
     @ResponseWrapper(localName = "checkIfDependantHasPreAuthResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfDependantHasPreAuthResponse")
@@ -1559,9 +996,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfmemberHasClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfmemberHasClaims")
     @ResponseWrapper(localName = "checkIfmemberHasClaimsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfmemberHasClaimsResponse")
@@ -1569,9 +1003,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfMemberHasOHAuth", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfMemberHasOHAuth")
     @ResponseWrapper(localName = "checkIfMemberHasOHAuthResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfMemberHasOHAuthResponse")
@@ -1579,9 +1010,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfOptionHasDsps", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfOptionHasDsps")
     @ResponseWrapper(localName = "checkIfOptionHasDspsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfOptionHasDspsResponse")
@@ -1589,9 +1017,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfProthesis", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfProthesis")
     @ResponseWrapper(localName = "checkIfProthesisResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfProthesisResponse")
@@ -1599,9 +1024,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfReimbursementHasMappings", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfReimbursementHasMappings")
     @ResponseWrapper(localName = "checkIfReimbursementHasMappingsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfReimbursementHasMappingsResponse")
@@ -1609,9 +1031,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkIfSpinalSurgery", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfSpinalSurgery")
     @ResponseWrapper(localName = "checkIfSpinalSurgeryResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckIfSpinalSurgeryResponse")
@@ -1619,9 +1038,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkOtherClaimForDuplicate", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckOtherClaimForDuplicate")
     @ResponseWrapper(localName = "checkOtherClaimForDuplicateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckOtherClaimForDuplicateResponse")
@@ -1629,9 +1045,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkPathologyClaimForDuplicate", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckPathologyClaimForDuplicate")
     @ResponseWrapper(localName = "checkPathologyClaimForDuplicateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckPathologyClaimForDuplicateResponse")
@@ -1639,9 +1052,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkPracticeProvider", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckPracticeProvider")
     @ResponseWrapper(localName = "checkPracticeProviderResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckPracticeProviderResponse")
@@ -1649,9 +1059,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkReimbursementNetwork", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckReimbursementNetwork")
     @ResponseWrapper(localName = "checkReimbursementNetworkResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckReimbursementNetworkResponse")
@@ -1659,9 +1066,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "checkTariffLosExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckTariffLosExclusion")
     @ResponseWrapper(localName = "checkTariffLosExclusionResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CheckTariffLosExclusionResponse")
@@ -1669,11 +1073,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "claimSearchExport", targetNamespace = "http://manager.neo/", className = "neo.manager.ClaimSearchExport")
@@ -1682,11 +1081,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "claimsExport", targetNamespace = "http://manager.neo/", className = "neo.manager.ClaimsExport")
@@ -1695,11 +1089,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "clearMails", targetNamespace = "http://manager.neo/", className = "neo.manager.ClearMails")
@@ -1708,12 +1097,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "closeEventTask", targetNamespace = "http://manager.neo/", className = "neo.manager.CloseEventTask")
@@ -1724,11 +1107,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "closeOpenEvent", targetNamespace = "http://manager.neo/", className = "neo.manager.CloseOpenEvent")
@@ -1737,12 +1115,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "closeWorkListItem", targetNamespace = "http://manager.neo/", className = "neo.manager.CloseWorkListItem")
@@ -1753,15 +1125,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "contributionStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.ContributionStatement")
@@ -1776,11 +1139,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "convertCurrency", targetNamespace = "http://manager.neo/", className = "neo.manager.ConvertCurrency")
@@ -1789,14 +1147,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "convertToSystemCurrency", targetNamespace = "http://manager.neo/", className = "neo.manager.ConvertToSystemCurrency")
@@ -1811,13 +1161,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "counterBalanceClaimFiles", targetNamespace = "http://manager.neo/", className = "neo.manager.CounterBalanceClaimFiles")
@@ -1830,13 +1173,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "counterBalanceFile", targetNamespace = "http://manager.neo/", className = "neo.manager.CounterBalanceFile")
@@ -1849,12 +1185,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "countWFSearchResults", targetNamespace = "http://manager.neo/", className = "neo.manager.CountWFSearchResults")
@@ -1865,12 +1195,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "coverSeachByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.CoverSeachByCriteria")
@@ -1881,14 +1205,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;CarePathDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createDepCarePath", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateDepCarePath")
@@ -1903,11 +1219,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createDepCarePathTaskDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateDepCarePathTaskDetails")
@@ -1916,13 +1227,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createDocClaimsStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateDocClaimsStatement")
@@ -1935,11 +1239,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createInactiveUser", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateInactiveUser")
@@ -1948,11 +1247,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createIPAConfirmationLetter", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateIPAConfirmationLetter")
@@ -1961,9 +1255,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "createNewFinalQuestionnaireAnswers", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewFinalQuestionnaireAnswers")
     @ResponseWrapper(localName = "createNewFinalQuestionnaireAnswersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewFinalQuestionnaireAnswersResponse")
@@ -1971,11 +1262,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns KeyValueArray
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createNewMemberApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewMemberApplication")
@@ -1984,12 +1270,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createNewPolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewPolicy")
@@ -2000,9 +1280,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "createNewQuestionnaireAnswers", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewQuestionnaireAnswers")
     @ResponseWrapper(localName = "createNewQuestionnaireAnswersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewQuestionnaireAnswersResponse")
@@ -2010,15 +1287,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createNewUnion", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateNewUnion")
@@ -2035,12 +1303,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createTrigger", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateTrigger")
@@ -2051,14 +1313,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createUnionGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateUnionGroup")
@@ -2073,13 +1327,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "createUnionNote", targetNamespace = "http://manager.neo/", className = "neo.manager.CreateUnionNote")
@@ -2092,10 +1339,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "deleteAuthFirings", targetNamespace = "http://manager.neo/", className = "neo.manager.DeleteAuthFirings")
     @ResponseWrapper(localName = "deleteAuthFiringsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.DeleteAuthFiringsResponse")
@@ -2105,14 +1348,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "deleteRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.DeleteRoles")
@@ -2127,11 +1362,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "deleteWorkflowQueueForUser", targetNamespace = "http://manager.neo/", className = "neo.manager.DeleteWorkflowQueueForUser")
@@ -2140,11 +1370,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "delinkBrokerFromGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.DelinkBrokerFromGroup")
@@ -2153,13 +1378,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "disableDepCarePathTaskDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.DisableDepCarePathTaskDetails")
@@ -2172,11 +1390,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns UnionMember
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "doesGroupExist", targetNamespace = "http://manager.neo/", className = "neo.manager.DoesGroupExist")
@@ -2185,12 +1398,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EAuthCoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "eAuthCoverSearch", targetNamespace = "http://manager.neo/", className = "neo.manager.EAuthCoverSearch")
@@ -2201,11 +1408,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "eduLetterComLog", targetNamespace = "http://manager.neo/", className = "neo.manager.EduLetterComLog")
@@ -2214,11 +1416,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns EmployeeNumberUpdateReturn
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "employeeNumberUpdateProcess", targetNamespace = "http://manager.neo/", className = "neo.manager.EmployeeNumberUpdateProcess")
@@ -2227,11 +1424,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "endBrokerForConsultant", targetNamespace = "http://manager.neo/", className = "neo.manager.EndBrokerForConsultant")
@@ -2240,12 +1432,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "endCurrentHealthCoinRecord", targetNamespace = "http://manager.neo/", className = "neo.manager.EndCurrentHealthCoinRecord")
@@ -2256,11 +1442,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "endCurrentHealthPocketRecord", targetNamespace = "http://manager.neo/", className = "neo.manager.EndCurrentHealthPocketRecord")
@@ -2269,13 +1450,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "endCurrentRecord", targetNamespace = "http://manager.neo/", className = "neo.manager.EndCurrentRecord")
@@ -2288,11 +1462,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "endOldRole", targetNamespace = "http://manager.neo/", className = "neo.manager.EndOldRole")
@@ -2301,11 +1470,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "exportToExcel", targetNamespace = "http://manager.neo/", className = "neo.manager.ExportToExcel")
@@ -2314,12 +1478,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AccountCharter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAccountsAccountType", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAccountsAccountType")
@@ -2330,11 +1488,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AccountCharter
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAccountsByAccountTypeProductOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAccountsByAccountTypeProductOption")
@@ -2343,12 +1496,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Account&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAccountsByEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAccountsByEntity")
@@ -2359,12 +1506,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Account&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAccountsByProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAccountsByProduct")
@@ -2375,11 +1516,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AccountCharter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAccountsByProductOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAccountsByProductOption")
@@ -2388,11 +1524,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BankAccountType&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllBankAccountTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllBankAccountTypes")
@@ -2401,11 +1532,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllBenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllBenefits")
@@ -2414,11 +1540,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;SystemTerm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllBenefitSystemTerms", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllBenefitSystemTerms")
@@ -2427,15 +1548,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns BiometricsLoad
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllBiometrics")
@@ -2452,11 +1564,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BrokerFirm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllBrokers", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllBrokers")
@@ -2465,10 +1572,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllCommMethods", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCommMethods")
     @ResponseWrapper(localName = "fetchAllCommMethodsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCommMethodsResponse")
@@ -2478,9 +1581,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllCompanyTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCompanyTypes")
     @ResponseWrapper(localName = "fetchAllCompanyTypesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCompanyTypesResponse")
@@ -2488,9 +1588,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllConditions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllConditions")
     @ResponseWrapper(localName = "fetchAllConditionsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllConditionsResponse")
@@ -2498,9 +1595,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllCoverDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCoverDetails")
     @ResponseWrapper(localName = "fetchAllCoverDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCoverDetailsResponse")
@@ -2508,9 +1602,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllCurrencyExchangeRates", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCurrencyExchangeRates")
     @ResponseWrapper(localName = "fetchAllCurrencyExchangeRatesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllCurrencyExchangeRatesResponse")
@@ -2518,9 +1609,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllDisciplineTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllDisciplineTypes")
     @ResponseWrapper(localName = "fetchAllDisciplineTypesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllDisciplineTypesResponse")
@@ -2528,9 +1616,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllDSPForOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllDSPForOptionVersion")
     @ResponseWrapper(localName = "fetchAllDSPForOptionVersionResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllDSPForOptionVersionResponse")
@@ -2538,9 +1623,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllEntityEmployers", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllEntityEmployers")
     @ResponseWrapper(localName = "fetchAllEntityEmployersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllEntityEmployersResponse")
@@ -2548,9 +1630,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllEntityTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllEntityTypes")
     @ResponseWrapper(localName = "fetchAllEntityTypesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllEntityTypesResponse")
@@ -2558,9 +1637,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllFieldsForType", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllFieldsForType")
     @ResponseWrapper(localName = "fetchAllFieldsForTypeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllFieldsForTypeResponse")
@@ -2568,9 +1644,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllLimits", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllLimits")
     @ResponseWrapper(localName = "fetchAllLimitsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllLimitsResponse")
@@ -2578,9 +1651,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllLookupGroups", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllLookupGroups")
     @ResponseWrapper(localName = "fetchAllLookupGroupsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllLookupGroupsResponse")
@@ -2588,9 +1658,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllPaymentSchedules", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllPaymentSchedules")
     @ResponseWrapper(localName = "fetchAllPaymentSchedulesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllPaymentSchedulesResponse")
@@ -2598,9 +1665,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllProductParameters", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllProductParameters")
     @ResponseWrapper(localName = "fetchAllProductParametersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllProductParametersResponse")
@@ -2608,9 +1672,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllProducts", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllProducts")
     @ResponseWrapper(localName = "fetchAllProductsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllProductsResponse")
@@ -2618,9 +1679,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllQuotations", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllQuotations")
     @ResponseWrapper(localName = "fetchAllQuotationsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllQuotationsResponse")
@@ -2628,9 +1686,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllReportNames", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllReportNames")
     @ResponseWrapper(localName = "fetchAllReportNamesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllReportNamesResponse")
@@ -2638,9 +1693,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllRules", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllRules")
     @ResponseWrapper(localName = "fetchAllRulesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllRulesResponse")
@@ -2648,9 +1700,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllRunDatesForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllRunDatesForProduct")
     @ResponseWrapper(localName = "fetchAllRunDatesForProductResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllRunDatesForProductResponse")
@@ -2658,9 +1707,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllSecurityResponsibilities", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllSecurityResponsibilities")
     @ResponseWrapper(localName = "fetchAllSecurityResponsibilitiesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllSecurityResponsibilitiesResponse")
@@ -2668,9 +1714,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchAllSecurityRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllSecurityRoles")
     @ResponseWrapper(localName = "fetchAllSecurityRolesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllSecurityRolesResponse")
@@ -2678,11 +1721,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;SystemTerm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllSystemTerms", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllSystemTerms")
@@ -2691,11 +1729,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Threshold&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAllThresholds", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAllThresholds")
@@ -2704,12 +1737,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AppQuestions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAppQuestions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAppQuestions")
@@ -2720,11 +1747,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AppQuestions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAppQuestionsByGroupTypeAndAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAppQuestionsByGroupTypeAndAppNum")
@@ -2733,12 +1755,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Arrangement
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchArrangementByAccount", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchArrangementByAccount")
@@ -2749,11 +1765,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AsthmaBiometrics&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchAsthmaBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchAsthmaBiometrics")
@@ -2762,12 +1773,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBalance", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBalance")
@@ -2778,12 +1783,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBankStatementSummaryByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBankStatementSummaryByEntityId")
@@ -2794,12 +1793,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ClaimsBatch
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBatch")
@@ -2810,12 +1803,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ClaimsBatch
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBatchAndClaimWithoutClaimline", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBatchAndClaimWithoutClaimline")
@@ -2826,12 +1813,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ClaimsBatch
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBatchByClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBatchByClaimId")
@@ -2842,13 +1823,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ClaimSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBatchClaimAndClaimLineIdsBySearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBatchClaimAndClaimLineIdsBySearchCriteria")
@@ -2861,11 +1835,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Biometrics&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBiometrics")
@@ -2874,11 +1843,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Biometrics&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBiometricsForPDC", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBiometricsForPDC")
@@ -2887,11 +1851,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Biometrics
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBiometricsTypeId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBiometricsTypeId")
@@ -2900,11 +1859,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsWellnessScreening
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBiometricsWS", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBiometricsWS")
@@ -2913,12 +1867,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerAccred&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerAccredByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerAccredByEntityId")
@@ -2929,12 +1877,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Broker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerByEntityId")
@@ -2945,11 +1887,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerCommissionDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerCommissionDetails")
@@ -2958,11 +1895,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerCommissionSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerCommissionSummary")
@@ -2971,12 +1903,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerFirmConcessionDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerConcessionByBrokerEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerConcessionByBrokerEntity")
@@ -2987,12 +1913,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerBrokerConsult&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerConsultantByBrokerEntityID", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerConsultantByBrokerEntityID")
@@ -3003,12 +1923,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerFirm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerFirmByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerFirmByEntityId")
@@ -3019,12 +1933,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerFirm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerFirmByEntityIdSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerFirmByEntityIdSechaba")
@@ -3035,12 +1943,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerFirmProductByEntityCommon", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerFirmProductByEntityCommon")
@@ -3051,12 +1953,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerProductByEntityCommon", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerProductByEntityCommon")
@@ -3067,12 +1963,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerBrokerConsult&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerToConsultantByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerToConsultantByEntityId")
@@ -3083,12 +1973,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerBrokerFirm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchBrokerToFirmByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchBrokerToFirmByEntityId")
@@ -3099,10 +1983,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchCapturedClaimIdsByBatchId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCapturedClaimIdsByBatchId")
     @ResponseWrapper(localName = "fetchCapturedClaimIdsByBatchIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCapturedClaimIdsByBatchIdResponse")
@@ -3112,11 +1992,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CcClaimLineSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCCClaimLineIdsByClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCCClaimLineIdsByClaimId")
@@ -3125,12 +2000,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Claim&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimForBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimForBatch")
@@ -3141,12 +2010,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Claim
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimForClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimForClaimLine")
@@ -3157,10 +2020,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchClaimIdsByBatchId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimIdsByBatchId")
     @ResponseWrapper(localName = "fetchClaimIdsByBatchIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimIdsByBatchIdResponse")
@@ -3170,12 +2029,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimLineBenefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimLineBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineBenefit")
@@ -3186,12 +2039,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ClaimLine
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimLineById", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineById")
@@ -3202,12 +2049,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimLine&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimLineForClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineForClaim")
@@ -3218,10 +2059,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "fetchClaimLineIdsByClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineIdsByClaimId")
     @ResponseWrapper(localName = "fetchClaimLineIdsByClaimIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineIdsByClaimIdResponse")
@@ -3231,12 +2068,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimLine&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimLinesDetailsById", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLinesDetailsById")
@@ -3247,12 +2078,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimLineThreshold&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimLineThreshold", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimLineThreshold")
@@ -3263,12 +2088,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimNoteByNoteId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimNoteByNoteId")
@@ -3279,12 +2098,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchClaimNotesByClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchClaimNotesByClaimId")
@@ -3295,12 +2108,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCommissionPayments", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCommissionPayments")
@@ -3311,15 +2118,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCommissionPaymentsByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCommissionPaymentsByDate")
@@ -3336,12 +2134,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns CoverDetailsAdditionalInfo
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchConcessionTypebyEntityCommId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchConcessionTypebyEntityCommId")
@@ -3352,12 +2144,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerBrokerConsult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchConsultantLinkedToBrokerByBrokerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchConsultantLinkedToBrokerByBrokerEntityId")
@@ -3368,11 +2154,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchContribsForWriteOff", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchContribsForWriteOff")
@@ -3381,12 +2162,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionBankStatement&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchContributionBankStatementByStatementId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchContributionBankStatementByStatementId")
@@ -3395,12 +2170,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchContributionPeriodBalancePerEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchContributionPeriodBalancePerEntity")
@@ -3409,11 +2178,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverHistoryDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCoverHistoryDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCoverHistoryDetails")
@@ -3422,11 +2186,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LjpDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCoverLjpDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCoverLjpDetails")
@@ -3435,11 +2194,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverHistoryDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCoverPreInsuranceHistoryDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCoverPreInsuranceHistoryDetails")
@@ -3448,11 +2202,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverSchemeDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchCoverSchemeDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchCoverSchemeDetails")
@@ -3461,11 +2210,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchDebitOrderAllocationsForTransfer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchDebitOrderAllocationsForTransfer")
@@ -3474,11 +2218,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchDebitOrderHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchDebitOrderHistory")
@@ -3487,13 +2226,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;DepContributions&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchDepLevelContributions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchDepLevelContributions")
@@ -3504,12 +2236,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CoverSchemeDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmailFrom", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmailFrom")
@@ -3520,12 +2246,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EntityNotes
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmployerAppNoteByNoteId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmployerAppNoteByNoteId")
@@ -3536,12 +2256,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroupStatus
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmployerGroupStatusByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmployerGroupStatusByEntityId")
@@ -3552,11 +2266,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmployerListByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmployerListByNumber")
@@ -3565,12 +2274,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmployerMemberBalanceList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmployerMemberBalanceList")
@@ -3581,11 +2284,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EmployerSchemeDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEmployerSchemeDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEmployerSchemeDetails")
@@ -3594,12 +2292,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns FinancePersonalDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEntityFinancialDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEntityFinancialDetails")
@@ -3610,12 +2302,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchEntityRefundTransactionsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchEntityRefundTransactionsByEntityId")
@@ -3626,11 +2312,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchGroupConcessionByCovNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchGroupConcessionByCovNum")
@@ -3639,11 +2320,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberHealthCoinDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchhealthCoinDetailsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchhealthCoinDetailsForMember")
@@ -3652,11 +2328,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberHealthPocketDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchHealthPocketDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchHealthPocketDetails")
@@ -3665,12 +2336,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns CcClaimLineSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchIndividualCCClaimLinesDetailsById", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchIndividualCCClaimLinesDetailsById")
@@ -3681,11 +2346,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LockedAuthSearchResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchLockedAuths", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchLockedAuths")
@@ -3694,12 +2354,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LockedClaimSearchResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchLockedClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchLockedClaims")
@@ -3710,12 +2364,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppChronicDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppChronicDetailByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppChronicDetailByAppNum")
@@ -3726,12 +2374,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppCondWait&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppCondWaitByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppCondWaitByAppNum")
@@ -3742,12 +2384,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppGenDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppGenDetailByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppGenDetailByAppNum")
@@ -3758,12 +2394,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppHospDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppHospDetailByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppHospDetailByAppNum")
@@ -3774,12 +2404,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppSpecificDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppSpecificDetailByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppSpecificDetailByAppNum")
@@ -3790,12 +2414,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemAppUnderwriting&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemAppUnderwritingByAppNum", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemAppUnderwritingByAppNum")
@@ -3806,12 +2424,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Member
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberAddInfo", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberAddInfo")
@@ -3822,12 +2434,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberAppNotes
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberAppNoteByNoteId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberAppNoteByNoteId")
@@ -3838,11 +2444,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberAppNotesList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberAppNotesList")
@@ -3851,11 +2452,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BrokerFirmConcessionDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberBrokerConcessionByBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberBrokerConcessionByBrokerCode")
@@ -3864,12 +2460,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberBrokerConcessionByentityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberBrokerConcessionByentityId")
@@ -3880,11 +2470,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberChronicDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberChronicDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberChronicDetails")
@@ -3893,11 +2478,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberClaimsTaxCertDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberClaimsTaxCertDetails")
@@ -3906,11 +2486,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberContribTaxCertDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberContribTaxCertDetails")
@@ -3919,11 +2494,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberContribTaxCertDetailsSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberContribTaxCertDetailsSechaba")
@@ -3932,12 +2502,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberContributionAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberContributionAmount")
@@ -3946,16 +2510,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;ContributionTransactionHistoryView&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberContributionsHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberContributionsHistory")
@@ -3972,11 +2526,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberDebitOrderTransferList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberDebitOrderTransferList")
@@ -3985,11 +2534,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberGeneralDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberGeneralDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberGeneralDetails")
@@ -3998,12 +2542,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberGroupConcessionByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberGroupConcessionByEntityId")
@@ -4014,11 +2552,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberHealthCoinDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberHealthCoinDetailsFromEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberHealthCoinDetailsFromEmployer")
@@ -4027,11 +2560,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberHospitalDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberHospitalDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberHospitalDetails")
@@ -4040,11 +2568,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberMaternityRegistrationsDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberMaternityRegistrationsDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberMaternityRegistrationsDetails")
@@ -4053,11 +2576,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberMaternityRegistrationsErrorDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberMaternityRegistrationsErrorDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberMaternityRegistrationsErrorDetails")
@@ -4066,11 +2584,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberSpecificDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberSpecificDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberSpecificDetails")
@@ -4079,11 +2592,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchMemberTransferReverseList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchMemberTransferReverseList")
@@ -4092,11 +2600,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoAdministator", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoAdministator")
@@ -4105,12 +2608,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoAdministatorForBrokerFirm", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoAdministatorForBrokerFirm")
@@ -4121,11 +2618,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoKeyExecutive", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoKeyExecutive")
@@ -4134,13 +2626,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoUsersByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoUsersByCriteria")
@@ -4153,13 +2638,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoUsersByCriteriaStrict", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoUsersByCriteriaStrict")
@@ -4172,13 +2650,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNeoUsersByCriteriaWorkflowManage", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNeoUsersByCriteriaWorkflowManage")
@@ -4191,12 +2662,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNetworkIPAByEntityCommonID", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNetworkIPAByEntityCommonID")
@@ -4207,11 +2672,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNewOptionVersions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNewOptionVersions")
@@ -4220,13 +2680,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNonWorkflowNeoUsersByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNonWorkflowNeoUsersByCriteria")
@@ -4239,11 +2692,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNotesList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNotesList")
@@ -4252,11 +2700,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNotesListByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNotesListByDate")
@@ -4265,11 +2708,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNotesListByDateForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNotesListByDateForMember")
@@ -4278,11 +2716,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchNotesListByDateForProvider", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchNotesListByDateForProvider")
@@ -4291,11 +2724,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOldOptionVersions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOldOptionVersions")
@@ -4304,11 +2732,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOptionNameByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOptionNameByCoverNumber")
@@ -4317,11 +2740,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;OrthodonticPlanDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOrthodonticPlanDetailForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOrthodonticPlanDetailForCover")
@@ -4330,14 +2748,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocatedContributionsForEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocatedContributionsForEmployer")
@@ -4350,12 +2760,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocatedContributionsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocatedContributionsForMember")
@@ -4364,11 +2768,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionReceipts&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocatedReceiptsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocatedReceiptsByEntityId")
@@ -4377,11 +2776,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionReceipts&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocatedReceiptsReturnsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocatedReceiptsReturnsByEntityId")
@@ -4390,11 +2784,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocatedReceiptsSummaryForMemberReturns", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocatedReceiptsSummaryForMemberReturns")
@@ -4403,11 +2792,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchOverallocReceiptsSummaryForEmployerReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchOverallocReceiptsSummaryForEmployerReturn")
@@ -4416,11 +2800,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPamentAllocationsForTransferReverse", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPamentAllocationsForTransferReverse")
@@ -4429,12 +2808,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PaymentRun
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPaymentRuns", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPaymentRuns")
@@ -4445,11 +2818,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PreAuthView&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPDCTableData", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPDCTableData")
@@ -4458,11 +2826,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CallTrackerProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPracticeDetailsForCalltracker", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPracticeDetailsForCalltracker")
@@ -4471,11 +2834,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PracticeNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPracticeFraudAndForensicsNotesByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPracticeFraudAndForensicsNotesByEntityId")
@@ -4484,11 +2842,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPracticeNameForAjax", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPracticeNameForAjax")
@@ -4497,12 +2850,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPracticeNoteByNoteId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPracticeNoteByNoteId")
@@ -4513,12 +2860,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PracticeNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchPracticeNotesByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchPracticeNotesByEntityId")
@@ -4529,11 +2870,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Staging&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchProceduresFromTable", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchProceduresFromTable")
@@ -4542,11 +2878,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PolicyProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchProductDetailsForPolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchProductDetailsForPolicy")
@@ -4555,13 +2886,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;PolicyProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchProductDetailsForPolicyByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchProductDetailsForPolicyByDate")
@@ -4574,11 +2898,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchProviderNameForAjax", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchProviderNameForAjax")
@@ -4587,11 +2906,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ProviderPaymentReceipts&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchProviderPaymentReceipts", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchProviderPaymentReceipts")
@@ -4600,12 +2914,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchQuestions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchQuestions")
@@ -4616,12 +2924,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ReportParams
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchReportParameters", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchReportParameters")
@@ -4632,13 +2934,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;RunDate&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchRunDatesForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchRunDatesForProduct")
@@ -4651,11 +2946,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchSavingsAcountAllocationDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchSavingsAcountAllocationDetails")
@@ -4664,12 +2954,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchSavingsDetailsForMultipleCovers", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchSavingsDetailsForMultipleCovers")
@@ -4680,12 +2964,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Savings
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchSavingsForOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchSavingsForOptionVersion")
@@ -4696,11 +2974,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns GenericTariff
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchTariffs", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchTariffs")
@@ -4709,16 +2982,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;ContributionTransactionHistoryView&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchTaxCertContributionsHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchTaxCertContributionsHistory")
@@ -4735,12 +2998,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Transaction&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchTransactions", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchTransactions")
@@ -4751,14 +3008,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedContributionsForEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedContributionsForEmployer")
@@ -4771,12 +3020,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedContributionsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedContributionsForMember")
@@ -4785,11 +3028,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionReceipts&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsByEntityId")
@@ -4798,11 +3036,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsForEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsForEmployer")
@@ -4811,11 +3044,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsForMember")
@@ -4824,11 +3052,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionReceipts&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsReturnsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsReturnsByEntityId")
@@ -4837,11 +3060,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsSummaryForEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsSummaryForEmployer")
@@ -4850,11 +3068,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsSummaryForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsSummaryForMember")
@@ -4863,11 +3076,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocatedReceiptsSummaryForMemberReturns", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocatedReceiptsSummaryForMemberReturns")
@@ -4876,11 +3084,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnallocReceiptsSummaryForEmployerReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnallocReceiptsSummaryForEmployerReturn")
@@ -4889,12 +3092,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchUnassignedContributionBankStatementList", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchUnassignedContributionBankStatementList")
@@ -4903,14 +3100,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;WebClaimGrid&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchWebClaimGrid", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchWebClaimGrid")
@@ -4925,16 +3114,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns List&lt;WebClaimGrid&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchWebClaimGridForPractice", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchWebClaimGridForPractice")
@@ -4953,13 +3132,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;NeoUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "fetchWfQueueSpecificUsers", targetNamespace = "http://manager.neo/", className = "neo.manager.FetchWfQueueSpecificUsers")
@@ -4972,15 +3144,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "finaliseMemberApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.FinaliseMemberApplication")
@@ -4997,15 +3160,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "finaliseMemberApplicationSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.FinaliseMemberApplicationSechaba")
@@ -5022,12 +3176,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Account
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAccountByID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAccountByID")
@@ -5038,13 +3186,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findActiveOptionVersionForOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FindActiveOptionVersionForOption")
@@ -5057,11 +3198,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllBenefitsWithDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllBenefitsWithDescription")
@@ -5070,13 +3206,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;SystemTerm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllBenefitSystemTerms", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllBenefitSystemTerms")
@@ -5089,12 +3218,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Diagnosis&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllDiagnosisByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllDiagnosisByCriteria")
@@ -5105,11 +3228,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Diagnosis&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllDiagnosisForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllDiagnosisForCode")
@@ -5118,11 +3236,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Diagnosis&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllDiagnosisForDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllDiagnosisForDescription")
@@ -5131,11 +3244,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllMainBenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllMainBenefits")
@@ -5144,12 +3252,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimNoteSearchResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllNotesByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllNotesByCriteria")
@@ -5160,12 +3262,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;OrthodonticPlan&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllOrthoPlansByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllOrthoPlansByCriteria")
@@ -5176,11 +3272,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ProviderSearchDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllPracticeAjaxDetailsWithEmail", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllPracticeAjaxDetailsWithEmail")
@@ -5189,12 +3280,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProviderDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllPracticesByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllPracticesByCriteria")
@@ -5205,12 +3290,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PreAuthDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllPreAuthDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllPreAuthDetailsByCriteria")
@@ -5221,12 +3300,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Procedure&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllProceduresByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllProceduresByCriteria")
@@ -5237,12 +3310,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProductParameter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllProductParameters", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllProductParameters")
@@ -5253,11 +3320,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Product&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllProductsWithDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllProductsWithDescription")
@@ -5266,12 +3328,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProviderDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllProvidersByCategory", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllProvidersByCategory")
@@ -5282,12 +3338,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProviderDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllProvidersByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllProvidersByCriteria")
@@ -5298,12 +3348,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Question&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllQuestionsForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllQuestionsForProduct")
@@ -5314,11 +3358,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllSubBenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllSubBenefits")
@@ -5327,12 +3366,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllSubBenefitsForBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllSubBenefitsForBenefit")
@@ -5343,12 +3376,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;SystemTermDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllSystemTermDetailsForSystemTerm", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllSystemTermDetailsForSystemTerm")
@@ -5359,12 +3386,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;SystemTerm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllSystemTermsForBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllSystemTermsForBenefit")
@@ -5375,11 +3396,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;SystemTerm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllSystemTermsWithDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllSystemTermsWithDescription")
@@ -5388,12 +3404,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Treatment&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAllTreatmentsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAllTreatmentsByCriteria")
@@ -5404,11 +3414,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthNumberDate&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findAuthDateFromAuthNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindAuthDateFromAuthNumber")
@@ -5417,13 +3422,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns Benefit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBenefitByCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitByCode")
@@ -5436,10 +3434,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "findBenefitForSystemTerm", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitForSystemTerm")
     @ResponseWrapper(localName = "findBenefitForSystemTermResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitForSystemTermResponse")
@@ -5449,12 +3443,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Benefit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBenefitsForOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitsForOption")
@@ -5465,11 +3453,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Benefit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBenefitWithDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitWithDescription")
@@ -5478,12 +3461,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Benefit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBenefitWithId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBenefitWithId")
@@ -5494,11 +3471,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BrokerFirm&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBrokerByBrokerID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBrokerByBrokerID")
@@ -5507,12 +3479,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerLinkDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBrokerLinkDetailsByBrokerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBrokerLinkDetailsByBrokerEntityId")
@@ -5523,12 +3489,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerLinkDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findBrokerLinkDetailsByBrokerEntityIdSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.FindBrokerLinkDetailsByBrokerEntityIdSechaba")
@@ -5539,12 +3499,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns LookupValue
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCategoryForDiscipline", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCategoryForDiscipline")
@@ -5555,13 +3509,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns CcClaimSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCCClaimBySearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCCClaimBySearchCriteria")
@@ -5574,13 +3521,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns CcClaimSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCCClaimsForBenefitBySearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCCClaimsForBenefitBySearchCriteria")
@@ -5593,12 +3533,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimsBatch&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findClaimBySearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindClaimBySearchCriteria")
@@ -5609,12 +3543,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimsBatch&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findClaimBySearchCriteriaForResoWeb", targetNamespace = "http://manager.neo/", className = "neo.manager.FindClaimBySearchCriteriaForResoWeb")
@@ -5625,12 +3553,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCodeTableForLookupType", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCodeTableForLookupType")
@@ -5641,12 +3563,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CompanyDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCompaniesWithSearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCompaniesWithSearchCriteria")
@@ -5657,12 +3573,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findConcessionTypebyEntityCommId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindConcessionTypebyEntityCommId")
@@ -5673,16 +3583,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns List&lt;CoverClaimLimits&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCoverBenefitsByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCoverBenefitsByDate")
@@ -5701,14 +3601,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;TransactionsCharter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findCoverbyTransactionTypeAndPeriod", targetNamespace = "http://manager.neo/", className = "neo.manager.FindCoverbyTransactionTypeAndPeriod")
@@ -5723,11 +3615,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;DentalCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findDentalTreatmentForCodeOrDiscipline", targetNamespace = "http://manager.neo/", className = "neo.manager.FindDentalTreatmentForCodeOrDiscipline")
@@ -5736,11 +3623,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findDependantCodefoEdi", targetNamespace = "http://manager.neo/", className = "neo.manager.FindDependantCodefoEdi")
@@ -5749,11 +3631,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CcClaimSearchResult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findDetailedClaimBySearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindDetailedClaimBySearchCriteria")
@@ -5762,12 +3639,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findDisciplinesForCategory", targetNamespace = "http://manager.neo/", className = "neo.manager.FindDisciplinesForCategory")
@@ -5778,13 +3649,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findEmployerEntityIdForCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindEmployerEntityIdForCoverNumber")
@@ -5797,12 +3661,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberEmployer&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findEmployerGroupsAndBrokerForMemberByMemberEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindEmployerGroupsAndBrokerForMemberByMemberEntityId")
@@ -5813,11 +3671,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findEntityIdByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindEntityIdByNumber")
@@ -5826,12 +3679,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ReinsuranceExcessOfLoss&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findExcessOfLossReinsurerForOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.FindExcessOfLossReinsurerForOptionVersion")
@@ -5842,11 +3689,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns KeyValueArray
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findGroupByGroupNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindGroupByGroupNumber")
@@ -5855,12 +3697,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findLatestOptionVersionForOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FindLatestOptionVersionForOption")
@@ -5871,12 +3707,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Limit
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findLimit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindLimit")
@@ -5887,12 +3717,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Limit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findLimitsForBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindLimitsForBenefit")
@@ -5903,12 +3727,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberBroker&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberBrokerByBrokerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberBrokerByBrokerEntityId")
@@ -5919,11 +3737,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberBrokerByMemberAndBrokerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberBrokerByMemberAndBrokerEntityId")
@@ -5932,12 +3745,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberBroker&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberBrokerByMemberEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberBrokerByMemberEntityId")
@@ -5948,11 +3755,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberBrokerConcessionByBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberBrokerConcessionByBrokerCode")
@@ -5961,12 +3763,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberBrokerConsultant&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberBrokerConsultantByBrokerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberBrokerConsultantByBrokerEntityId")
@@ -5977,11 +3773,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns KeyValueArray
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberByCoverNumber")
@@ -5990,12 +3781,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberByMapSearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberByMapSearchCriteria")
@@ -6006,11 +3791,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BrokerCommDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberContribBrokerByEntityID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberContribBrokerByEntityID")
@@ -6019,11 +3799,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberEmployerByID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberEmployerByID")
@@ -6032,11 +3807,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberEmployer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberEmployerByMemberAndEmployerEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberEmployerByMemberAndEmployerEntityId")
@@ -6045,12 +3815,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberEmployer&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMemberEmployerByMemberEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.FindMemberEmployerByMemberEntityId")
@@ -6061,11 +3825,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;OpticalCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOpticalTreatmentForCodeOrDiscipline", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOpticalTreatmentForCodeOrDiscipline")
@@ -6074,12 +3833,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOption")
@@ -6090,12 +3843,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Option&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOptionsForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOptionsForProduct")
@@ -6106,12 +3853,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns OptionVersion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOptionVersionForOption", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOptionVersionForOption")
@@ -6122,12 +3863,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;OptionVersion&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOptionVersionsForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOptionVersionsForProduct")
@@ -6138,12 +3873,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOptionWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOptionWithID")
@@ -6154,11 +3883,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Option
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOptionWithName", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOptionWithName")
@@ -6167,11 +3891,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns OrthodonticPlan
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findOrthoPlanForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FindOrthoPlanForCode")
@@ -6180,13 +3899,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPaymentRunDates", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPaymentRunDates")
@@ -6199,15 +3911,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPaymentRunForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPaymentRunForEntity")
@@ -6224,12 +3927,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PaymentSchedule
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPaymentScheduleByID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPaymentScheduleByID")
@@ -6240,14 +3937,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPaymentsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPaymentsForMember")
@@ -6262,12 +3951,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PersonDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPersonsWithSearchCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPersonsWithSearchCriteria")
@@ -6278,11 +3961,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderSearchDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPracticeAjaxDetailsByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPracticeAjaxDetailsByNumber")
@@ -6291,11 +3969,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderSearchDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPracticeAjaxDetailsWithEmail", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPracticeAjaxDetailsWithEmail")
@@ -6304,12 +3977,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns LookupValue
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPracticeTypeForDiscipline", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPracticeTypeForDiscipline")
@@ -6320,13 +3987,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;PreAuthSearchResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPreAuthDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPreAuthDetailsByCriteria")
@@ -6339,11 +3999,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPreAuthMedicines", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPreAuthMedicines")
@@ -6352,11 +4007,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPreAuthTarrifs", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPreAuthTarrifs")
@@ -6365,11 +4015,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findPrincipalForDepCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindPrincipalForDepCoverNumber")
@@ -6378,11 +4023,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EmployerProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProductForMembers", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProductForMembers")
@@ -6391,12 +4031,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ProductParameter
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProductParameterWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProductParameterWithID")
@@ -6407,11 +4041,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Product
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProductWithDesc", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProductWithDesc")
@@ -6420,12 +4049,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Product
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProductWithID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProductWithID")
@@ -6436,11 +4059,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderSearchDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProviderAjaxDetailsByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProviderAjaxDetailsByNumber")
@@ -6449,11 +4067,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns KeyValueArray
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProviderByProviderNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProviderByProviderNumber")
@@ -6462,12 +4075,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PersonDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findProvidersForCategory", targetNamespace = "http://manager.neo/", className = "neo.manager.FindProvidersForCategory")
@@ -6478,12 +4085,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ReinsuranceQuotaShare&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findQuotaShareReinsurerForOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.FindQuotaShareReinsurerForOptionVersion")
@@ -6494,12 +4095,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PreAuthDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findResignedMemberPreAuthDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.FindResignedMemberPreAuthDetails")
@@ -6510,12 +4105,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Rule
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findRule", targetNamespace = "http://manager.neo/", className = "neo.manager.FindRule")
@@ -6526,12 +4115,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Rule&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findRulesForBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindRulesForBenefit")
@@ -6542,13 +4125,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;DsProvider&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findSelectedDSPForOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.FindSelectedDSPForOptionVersion")
@@ -6561,12 +4137,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns SystemTerm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findSystemTerm", targetNamespace = "http://manager.neo/", className = "neo.manager.FindSystemTerm")
@@ -6577,11 +4147,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns SystemTerm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findSystemTermWithDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.FindSystemTermWithDescription")
@@ -6590,11 +4155,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;TCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findTCodeTable", targetNamespace = "http://manager.neo/", className = "neo.manager.FindTCodeTable")
@@ -6603,12 +4163,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;DentalTCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findTCodeTablesForDentalCode", targetNamespace = "http://manager.neo/", className = "neo.manager.FindTCodeTablesForDentalCode")
@@ -6619,12 +4173,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Threshold
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findThreshold", targetNamespace = "http://manager.neo/", className = "neo.manager.FindThreshold")
@@ -6635,12 +4183,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Threshold&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findThresholdsForBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.FindThresholdsForBenefit")
@@ -6651,13 +4193,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;Transaction&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findTransactionByTransactionTypeAndAccount", targetNamespace = "http://manager.neo/", className = "neo.manager.FindTransactionByTransactionTypeAndAccount")
@@ -6670,13 +4205,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;TransactionsCharter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findTransactionByTransactionTypeAndCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.FindTransactionByTransactionTypeAndCoverNumber")
@@ -6689,12 +4217,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Union&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findUnion", targetNamespace = "http://manager.neo/", className = "neo.manager.FindUnion")
@@ -6705,12 +4227,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns UnionGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findUnionGroupById", targetNamespace = "http://manager.neo/", className = "neo.manager.FindUnionGroupById")
@@ -6721,11 +4237,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns UnionMember
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findUnionMemberDetailsByID", targetNamespace = "http://manager.neo/", className = "neo.manager.FindUnionMemberDetailsByID")
@@ -6734,14 +4245,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findWorkbenchDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.FindWorkbenchDetailsByCriteria")
@@ -6756,14 +4259,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findWorkbenchDetailsByUser", targetNamespace = "http://manager.neo/", className = "neo.manager.FindWorkbenchDetailsByUser")
@@ -6778,12 +4273,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EventDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findWorkbenchEvents", targetNamespace = "http://manager.neo/", className = "neo.manager.FindWorkbenchEvents")
@@ -6794,12 +4283,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "forwardSaveProviderDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.ForwardSaveProviderDetails")
@@ -6810,13 +4293,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateBankFile", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateBankFile")
@@ -6829,13 +4305,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateCommissions", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateCommissions")
@@ -6848,14 +4317,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateContributionInvoices", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateContributionInvoices")
@@ -6868,12 +4329,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateContributions", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateContributions")
@@ -6882,13 +4337,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns PolicyDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateDetailedQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateDetailedQuotation")
@@ -6901,11 +4349,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns byte[]
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateOncologyEnrolmentLetter", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateOncologyEnrolmentLetter")
@@ -6914,12 +4357,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "generateOptionChangeDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateOptionChangeDocuments")
     @ResponseWrapper(localName = "generateOptionChangeDocumentsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateOptionChangeDocumentsResponse")
@@ -6933,11 +4370,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BaseDocumentResponse
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generatePDCBenefitLetter", targetNamespace = "http://manager.neo/", className = "neo.manager.GeneratePDCBenefitLetter")
@@ -6946,12 +4378,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns byte[]
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generatePreAuthConfirmation", targetNamespace = "http://manager.neo/", className = "neo.manager.GeneratePreAuthConfirmation")
@@ -6962,11 +4388,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns SummaryQuotation
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateSummaryQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateSummaryQuotation")
@@ -6975,15 +4396,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "generateTOALetter", targetNamespace = "http://manager.neo/", className = "neo.manager.GenerateTOALetter")
@@ -7000,11 +4412,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthCoverExclusions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getActiveCoverExclusionsByCoverDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.GetActiveCoverExclusionsByCoverDependant")
@@ -7013,13 +4420,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;WaitingPeriodDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getActiveWaitingPeriodDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetActiveWaitingPeriodDetails")
@@ -7032,11 +4432,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowQueueUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getActiveWorkflowUserDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetActiveWorkflowUserDetails")
@@ -7045,11 +4440,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AddressDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAddressDetails")
@@ -7058,12 +4448,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AddressDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAddressDetailsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAddressDetailsByEntityId")
@@ -7074,11 +4458,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AddressDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAddressDetailsByEntityIdAndType", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAddressDetailsByEntityIdAndType")
@@ -7087,12 +4466,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EntityTimeDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAge", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAge")
@@ -7103,11 +4476,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContributionAge&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAgeAnalysis", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAgeAnalysis")
@@ -7116,12 +4484,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ContributionAge&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAgeAnalysisForEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAgeAnalysisForEmployer")
@@ -7132,12 +4494,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AddressDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllAddressDetails")
@@ -7148,10 +4504,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getAllAgentsForBrokerHouse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllAgentsForBrokerHouse")
     @ResponseWrapper(localName = "getAllAgentsForBrokerHouseResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllAgentsForBrokerHouseResponse")
@@ -7161,12 +4513,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Answer&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllAnswersForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllAnswersForCover")
@@ -7177,11 +4523,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CarePathLookup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllAvailableCarePaths", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllAvailableCarePaths")
@@ -7190,12 +4531,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BankingDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllBankingDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllBankingDetails")
@@ -7206,11 +4541,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Broker&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllBrokerList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllBrokerList")
@@ -7219,11 +4549,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Broker&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllBrokersbyNameAndCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllBrokersbyNameAndCode")
@@ -7232,12 +4557,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CarePathDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllCarePathTasksForDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllCarePathTasksForDependant")
@@ -7248,12 +4567,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ContactDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllContactDetails")
@@ -7264,12 +4577,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ContactPreference&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllContactPreferences", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllContactPreferences")
@@ -7280,11 +4587,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverProductDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllCovers", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllCovers")
@@ -7293,12 +4595,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CoverProductDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllCoversByProductId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllCoversByProductId")
@@ -7309,11 +4605,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllDependentsForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllDependentsForCover")
@@ -7322,13 +4613,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllDependentsForCoverByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllDependentsForCoverByDate")
@@ -7341,11 +4625,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllDependentsForCoverToday", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllDependentsForCoverToday")
@@ -7354,12 +4633,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllDistinctCarePathTemplatesForDep", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllDistinctCarePathTemplatesForDep")
@@ -7370,11 +4643,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Drug&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllDrugsFromDrugTableForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllDrugsFromDrugTableForCode")
@@ -7383,11 +4651,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllHospitalDisciplines", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllHospitalDisciplines")
@@ -7396,11 +4659,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllLookupGroups", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllLookupGroups")
@@ -7409,11 +4667,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupType&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllLookupTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllLookupTypes")
@@ -7422,12 +4675,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllMembersLinkedToGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllMembersLinkedToGroup")
@@ -7438,12 +4685,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;OutstandingDocuments&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllOutstandingDocuments")
@@ -7454,11 +4695,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PolicyDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllPolicies", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllPolicies")
@@ -7467,12 +4703,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProviderNetworkDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllPracticeNetworkHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllPracticeNetworkHistory")
@@ -7483,12 +4713,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PracticeNetworkDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllPracticeNetworks", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllPracticeNetworks")
@@ -7499,11 +4723,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowQueue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllQueues", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllQueues")
@@ -7512,11 +4731,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowRoles&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllRoles")
@@ -7525,12 +4739,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Union&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllUnions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllUnions")
@@ -7541,12 +4749,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkItemWithDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAllWorklistItemsForType", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAllWorklistItemsForType")
@@ -7557,11 +4759,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns PdcAnswer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAnsweredQuestions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAnsweredQuestions")
@@ -7570,12 +4767,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;HistoryList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAssignmentHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAssignmentHistory")
@@ -7586,11 +4777,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItemAttachment&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAttachmentsByRef", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAttachmentsByRef")
@@ -7599,11 +4785,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuditTrail", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuditTrail")
@@ -7612,11 +4793,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthAudit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthAudit", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthAudit")
@@ -7625,11 +4801,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns PreAuthConfirmationDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthConfirmationDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthConfirmationDetails")
@@ -7638,11 +4809,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthCountForMemberAfterDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthCountForMemberAfterDate")
@@ -7651,11 +4817,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthCountForMemberBeforeDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthCountForMemberBeforeDate")
@@ -7664,12 +4825,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthCPTDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthCPTByAuthId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthCPTByAuthId")
@@ -7680,11 +4835,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthHistoryNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthHistoryNotesByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthHistoryNotesByCriteria")
@@ -7693,12 +4843,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LabTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthLabsByAuthId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthLabsByAuthId")
@@ -7709,13 +4853,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns AuthTariffDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthNappiForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthNappiForCode")
@@ -7728,11 +4865,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthNoteDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthNotesByAuthNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthNotesByAuthNumber")
@@ -7741,12 +4873,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthNumberForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthNumberForMember")
@@ -7757,12 +4883,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthProcedureCopay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthProcedureCopay", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthProcedureCopay")
@@ -7773,11 +4893,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthBenefitLimits&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthProductBenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthProductBenefits")
@@ -7786,12 +4901,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthProsthesisCopay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthProsthesisCopay", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthProsthesisCopay")
@@ -7802,12 +4911,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAuthTariffsByAuthId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetAuthTariffsByAuthId")
@@ -7818,12 +4921,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BankingDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBankDetailsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBankDetailsByEntityId")
@@ -7834,11 +4931,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BankingDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBankDetailsByEntityIdAndAccUse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBankDetailsByEntityIdAndAccUse")
@@ -7847,12 +4939,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BankingDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBankingDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBankingDetails")
@@ -7863,12 +4949,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBankName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBankName")
@@ -7879,12 +4959,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Bank&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBankTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBankTable")
@@ -7895,11 +4969,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthConditionBasket&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBasketConditionsForICDs", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBasketConditionsForICDs")
@@ -7908,11 +4977,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Basket
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBasketForMultipleConditions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBasketForMultipleConditions")
@@ -7921,11 +4985,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Basket
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBasketForTypeAndProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBasketForTypeAndProduct")
@@ -7934,11 +4993,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBasketIdForCDL", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBasketIdForCDL")
@@ -7947,11 +5001,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBasketSpecificICDs", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBasketSpecificICDs")
@@ -7960,11 +5009,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BatchClaims
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBatchCoverIndNoAndBatchId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBatchCoverIndNoAndBatchId")
@@ -7973,11 +5017,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitDetailsForChronicMedicationMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitDetailsForChronicMedicationMember")
@@ -7986,11 +5025,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitDetailsForOtherInsuredMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitDetailsForOtherInsuredMember")
@@ -7999,11 +5033,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitDetailsForOutOfHospitalMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitDetailsForOutOfHospitalMember")
@@ -8012,11 +5041,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitDetailsForPreventativeCareMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitDetailsForPreventativeCareMember")
@@ -8025,11 +5049,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitDetailsForSPMChronicMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitDetailsForSPMChronicMember")
@@ -8038,11 +5057,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BenefitLimitsDisplay&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getBenefitLimitsForAdditionalOutOfHospitalDisplayOnMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForAdditionalOutOfHospitalDisplayOnMember")
@@ -8051,9 +5065,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBenefitLimitsForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCover")
     @ResponseWrapper(localName = "getBenefitLimitsForCoverResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCoverResponse")
@@ -8061,9 +5072,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBenefitLimitsForCoverResoWeb", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCoverResoWeb")
     @ResponseWrapper(localName = "getBenefitLimitsForCoverResoWebResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCoverResoWebResponse")
@@ -8071,9 +5079,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBenefitLimitsForCoverToday", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCoverToday")
     @ResponseWrapper(localName = "getBenefitLimitsForCoverTodayResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForCoverTodayResponse")
@@ -8081,9 +5086,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBenefitLimitsForDisplay", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForDisplay")
     @ResponseWrapper(localName = "getBenefitLimitsForDisplayResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForDisplayResponse")
@@ -8091,9 +5093,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBenefitLimitsForDisplayOnMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForDisplayOnMember")
     @ResponseWrapper(localName = "getBenefitLimitsForDisplayOnMemberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBenefitLimitsForDisplayOnMemberResponse")
@@ -8101,9 +5100,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricMeaningFromValue", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricMeaningFromValue")
     @ResponseWrapper(localName = "getBiometricMeaningFromValueResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricMeaningFromValueResponse")
@@ -8111,9 +5107,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricMemDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricMemDetail")
     @ResponseWrapper(localName = "getBiometricMemDetailResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricMemDetailResponse")
@@ -8121,9 +5114,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsByCriteria")
     @ResponseWrapper(localName = "getBiometricsByCriteriaResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsByCriteriaResponse")
@@ -8131,9 +5121,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricsCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsCoverNumber")
     @ResponseWrapper(localName = "getBiometricsCoverNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsCoverNumberResponse")
@@ -8141,9 +5128,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricsMap", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsMap")
     @ResponseWrapper(localName = "getBiometricsMapResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricsMapResponse")
@@ -8151,9 +5135,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBiometricTabs", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricTabs")
     @ResponseWrapper(localName = "getBiometricTabsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBiometricTabsResponse")
@@ -8161,9 +5142,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBranchTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBranchTable")
     @ResponseWrapper(localName = "getBranchTableResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBranchTableResponse")
@@ -8171,9 +5149,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBroker", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBroker")
     @ResponseWrapper(localName = "getBrokerResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerResponse")
@@ -8181,9 +5156,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerByBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerByBrokerCode")
     @ResponseWrapper(localName = "getBrokerByBrokerCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerByBrokerCodeResponse")
@@ -8191,9 +5163,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerConsultantByCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerConsultantByCode")
     @ResponseWrapper(localName = "getBrokerConsultantByCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerConsultantByCodeResponse")
@@ -8201,9 +5170,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerConsultantList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerConsultantList")
     @ResponseWrapper(localName = "getBrokerConsultantListResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerConsultantListResponse")
@@ -8211,9 +5177,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerFirmByBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerFirmByBrokerCode")
     @ResponseWrapper(localName = "getBrokerFirmByBrokerCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerFirmByBrokerCodeResponse")
@@ -8221,9 +5184,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerFirmList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerFirmList")
     @ResponseWrapper(localName = "getBrokerFirmListResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerFirmListResponse")
@@ -8231,9 +5191,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getBrokerList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerList")
     @ResponseWrapper(localName = "getBrokerListResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetBrokerListResponse")
@@ -8241,9 +5198,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCalenderData", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCalenderData")
     @ResponseWrapper(localName = "getCalenderDataResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCalenderDataResponse")
@@ -8251,9 +5205,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallByTrackID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallByTrackID")
     @ResponseWrapper(localName = "getCallByTrackIDResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallByTrackIDResponse")
@@ -8261,9 +5212,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallHistoryByReferenceNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallHistoryByReferenceNumber")
     @ResponseWrapper(localName = "getCallHistoryByReferenceNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallHistoryByReferenceNumberResponse")
@@ -8271,9 +5219,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallTrackDetailsById", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallTrackDetailsById")
     @ResponseWrapper(localName = "getCallTrackDetailsByIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallTrackDetailsByIdResponse")
@@ -8281,11 +5226,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CallWorkbenchDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCallWorkbenchByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkbenchByCriteria")
@@ -8294,12 +5234,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CallWorkbenchDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCallWorkbenchByTrackId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkbenchByTrackId")
@@ -8310,9 +5244,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallWorkBenchDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetails")
     @ResponseWrapper(localName = "getCallWorkBenchDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetailsResponse")
@@ -8320,9 +5251,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallWorkBenchDetailsByReferredUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetailsByReferredUser")
     @ResponseWrapper(localName = "getCallWorkBenchDetailsByReferredUserResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetailsByReferredUserResponse")
@@ -8330,9 +5258,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCallWorkBenchDetailsByUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetailsByUser")
     @ResponseWrapper(localName = "getCallWorkBenchDetailsByUserResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCallWorkBenchDetailsByUserResponse")
@@ -8340,11 +5265,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimCountForMemberAfterDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimCountForMemberAfterDate")
@@ -8353,11 +5273,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimCountForMemberBeforeDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimCountForMemberBeforeDate")
@@ -8366,12 +5281,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimLockStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimLockStatus")
@@ -8382,11 +5291,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ClaimEdiLog&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimLogFileData", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimLogFileData")
@@ -8395,13 +5299,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;ClaimEdiLog&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimLogFileHeaders", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimLogFileHeaders")
@@ -8414,11 +5311,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EntityPaymentRunDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimsDebtors", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimsDebtors")
@@ -8427,11 +5319,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ClaimLine&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimsforCoverResoWeb", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimsforCoverResoWeb")
@@ -8440,12 +5327,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BatchClaims
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClaimsIndNoForBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClaimsIndNoForBatch")
@@ -8456,13 +5337,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns CoverAdditionalInfo
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClassicPayoutType", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClassicPayoutType")
@@ -8475,11 +5349,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClosedItemsInWorklist", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClosedItemsInWorklist")
@@ -8488,12 +5357,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getClosedItemsInWorklistByUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetClosedItemsInWorklistByUser")
@@ -8504,12 +5367,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCodeTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCodeTable")
@@ -8520,11 +5377,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCodeTableByName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCodeTableByName")
@@ -8533,12 +5385,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CommunicationHistoryList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommHistory")
@@ -8549,11 +5395,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns FileData
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommisionRunReport", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommisionRunReport")
@@ -8562,12 +5403,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerCommissionExclusion&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommissionBrokerExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommissionBrokerExclusion")
@@ -8578,12 +5413,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerCommissionExclusion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommissionBrokerStartDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommissionBrokerStartDate")
@@ -8594,12 +5423,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;BrokerCommissionExclusion&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommissionFirmExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommissionFirmExclusion")
@@ -8610,12 +5433,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerCommissionExclusion
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommissionFirmStartDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommissionFirmStartDate")
@@ -8626,15 +5443,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;CommunicationLog&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommLogForEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommLogForEntityId")
@@ -8651,11 +5459,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CommunicationLog&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCommunicationLogForEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCommunicationLogForEntityId")
@@ -8664,12 +5467,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns CompanyContract
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCompanyContract", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCompanyContract")
@@ -8680,12 +5477,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns CompanyDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCompanyDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCompanyDetails")
@@ -8696,11 +5487,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getConcessionTypebyEntityCommId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetConcessionTypebyEntityCommId")
@@ -8709,11 +5495,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ContactDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContactDetails")
@@ -8722,12 +5503,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ContactDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContactDetailsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContactDetailsByEntityId")
@@ -8738,11 +5513,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ContactPreference&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContactPreferences", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContactPreferences")
@@ -8751,12 +5521,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ContractRoles
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContractRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContractRoles")
@@ -8767,12 +5531,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ProductOptionContribution&gt;
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContributionAmountForOption", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContributionAmountForOption")
@@ -8781,13 +5539,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Contributions
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getContributionsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetContributionsForMember")
@@ -8798,14 +5549,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoPaymentAmountForCPT", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoPaymentAmountForCPT")
@@ -8820,12 +5563,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Country
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCountryForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCountryForId")
@@ -8836,11 +5573,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Country&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCountryTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCountryTable")
@@ -8849,12 +5581,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CoverDetailsAdditionalInfo&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverAltMemberNumbers", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverAltMemberNumbers")
@@ -8865,12 +5591,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Claim
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverAndPracticeFromClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverAndPracticeFromClaimId")
@@ -8881,11 +5601,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverAudit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverAuditDependantsDates", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverAuditDependantsDates")
@@ -8894,11 +5609,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverAuditResignation&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverAuditResignationDates", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverAuditResignationDates")
@@ -8907,11 +5617,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverAuditSuspension&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverAuditSuspensionDates", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverAuditSuspensionDates")
@@ -8920,11 +5625,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverBenefitLimits&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverBenefitLimits", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverBenefitLimits")
@@ -8933,11 +5633,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByCoverForWF", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByCoverForWF")
@@ -8946,11 +5641,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByCoverIdNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByCoverIdNumber")
@@ -8959,11 +5649,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByCoverNumber")
@@ -8972,13 +5657,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByCoverNumberByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByCoverNumberByDate")
@@ -8991,11 +5669,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByCoverNumberWithoutDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByCoverNumberWithoutDate")
@@ -9004,11 +5677,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverDetailsByISD", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverDetailsByISD")
@@ -9017,11 +5685,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthCoverExclusions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverExclusionByCoverDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverExclusionByCoverDependant")
@@ -9030,11 +5693,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthCoverExclusions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverExclusionHistoryByCoverDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverExclusionHistoryByCoverDependant")
@@ -9043,12 +5701,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthCoverExclusions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverExclusionsByEID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverExclusionsByEID")
@@ -9059,12 +5711,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumberForDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumberForDependant")
@@ -9075,12 +5721,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumberForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumberForEntity")
@@ -9091,13 +5731,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumberForEntityByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumberForEntityByDate")
@@ -9110,12 +5743,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumberForEntityWithoutDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumberForEntityWithoutDate")
@@ -9126,12 +5753,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;UnionMember&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumbersByGroupEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumbersByGroupEntityId")
@@ -9142,12 +5763,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverNumbersForEmployerGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverNumbersForEmployerGroup")
@@ -9158,11 +5773,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Cover
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverOnPolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverOnPolicy")
@@ -9171,11 +5781,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverPremiumByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverPremiumByCoverNumber")
@@ -9184,12 +5789,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverPrincipleList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverPrincipleList")
@@ -9200,11 +5799,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverBenefitLimits&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverProductBenefitLimits", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverProductBenefitLimits")
@@ -9213,11 +5807,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverProductDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverProductDetailsByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverProductDetailsByCoverNumber")
@@ -9226,13 +5815,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns CoverProductDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverProductDetailsByCoverNumberByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverProductDetailsByCoverNumberByDate")
@@ -9245,11 +5827,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverPDCDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverProductDetailsByCoverNumberForPDC", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverProductDetailsByCoverNumberForPDC")
@@ -9258,11 +5835,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCoverSavingsDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCoverSavingsDetails")
@@ -9271,12 +5843,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCurrencyDescriptionById", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyDescriptionById")
@@ -9287,11 +5853,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Currencies
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getCurrencyForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyForCode")
@@ -9300,10 +5861,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCurrencyForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyForId")
     @ResponseWrapper(localName = "getCurrencyForIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyForIdResponse")
@@ -9313,9 +5870,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getCurrencyTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyTable")
     @ResponseWrapper(localName = "getCurrencyTableResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetCurrencyTableResponse")
@@ -9323,9 +5877,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDefaultCurrency", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDefaultCurrency")
     @ResponseWrapper(localName = "getDefaultCurrencyResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDefaultCurrencyResponse")
@@ -9333,9 +5884,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDefaultCurrencyDescription", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDefaultCurrencyDescription")
     @ResponseWrapper(localName = "getDefaultCurrencyDescriptionResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDefaultCurrencyDescriptionResponse")
@@ -9343,9 +5891,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDentalLabsByTariff", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDentalLabsByTariff")
     @ResponseWrapper(localName = "getDentalLabsByTariffResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDentalLabsByTariffResponse")
@@ -9353,9 +5898,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDepAddressDetailsByAppNumAndDepNo", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDepAddressDetailsByAppNumAndDepNo")
     @ResponseWrapper(localName = "getDepAddressDetailsByAppNumAndDepNoResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDepAddressDetailsByAppNumAndDepNoResponse")
@@ -9363,9 +5905,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDepContactDetailsByAppAndDepNum", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDepContactDetailsByAppAndDepNum")
     @ResponseWrapper(localName = "getDepContactDetailsByAppAndDepNumResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDepContactDetailsByAppAndDepNumResponse")
@@ -9373,9 +5912,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependantCreatedForAssign", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantCreatedForAssign")
     @ResponseWrapper(localName = "getDependantCreatedForAssignResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantCreatedForAssignResponse")
@@ -9383,9 +5919,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependantsForPrincipleMemberByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberByDate")
     @ResponseWrapper(localName = "getDependantsForPrincipleMemberByDateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberByDateResponse")
@@ -9393,9 +5926,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependantsForPrincipleMemberByDateAndIdNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberByDateAndIdNumber")
     @ResponseWrapper(localName = "getDependantsForPrincipleMemberByDateAndIdNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberByDateAndIdNumberResponse")
@@ -9403,9 +5933,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependantsForPrincipleMemberForCoverStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberForCoverStatus")
     @ResponseWrapper(localName = "getDependantsForPrincipleMemberForCoverStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependantsForPrincipleMemberForCoverStatusResponse")
@@ -9413,9 +5940,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentActivationDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentActivationDate")
     @ResponseWrapper(localName = "getDependentActivationDateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentActivationDateResponse")
@@ -9423,9 +5947,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentAdditionalDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentAdditionalDetails")
     @ResponseWrapper(localName = "getDependentAdditionalDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentAdditionalDetailsResponse")
@@ -9433,9 +5954,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentAssignDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentAssignDetails")
     @ResponseWrapper(localName = "getDependentAssignDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentAssignDetailsResponse")
@@ -9443,9 +5961,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentById", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentById")
     @ResponseWrapper(localName = "getDependentByIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentByIdResponse")
@@ -9453,9 +5968,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentForCoverByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentForCoverByDate")
     @ResponseWrapper(localName = "getDependentForCoverByDateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentForCoverByDateResponse")
@@ -9463,9 +5975,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentForCoverToday", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentForCoverToday")
     @ResponseWrapper(localName = "getDependentForCoverTodayResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentForCoverTodayResponse")
@@ -9473,9 +5982,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDependentsForCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentsForCoverNumber")
     @ResponseWrapper(localName = "getDependentsForCoverNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDependentsForCoverNumberResponse")
@@ -9483,9 +5989,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDeseasedReasons", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDeseasedReasons")
     @ResponseWrapper(localName = "getDeseasedReasonsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDeseasedReasonsResponse")
@@ -9493,9 +5996,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDetailsforPdcUsers", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDetailsforPdcUsers")
     @ResponseWrapper(localName = "getDetailsforPdcUsersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDetailsforPdcUsersResponse")
@@ -9503,9 +6003,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDiagnosisForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDiagnosisForCode")
     @ResponseWrapper(localName = "getDiagnosisForCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDiagnosisForCodeResponse")
@@ -9513,9 +6010,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDiagnosisTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDiagnosisTable")
     @ResponseWrapper(localName = "getDiagnosisTableResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDiagnosisTableResponse")
@@ -9523,9 +6017,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDirectBusinessAdministrator", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDirectBusinessAdministrator")
     @ResponseWrapper(localName = "getDirectBusinessAdministratorResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDirectBusinessAdministratorResponse")
@@ -9533,9 +6024,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDisciplineByCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDisciplineByCode")
     @ResponseWrapper(localName = "getDisciplineByCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDisciplineByCodeResponse")
@@ -9543,9 +6031,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDocForGeneration", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDocForGeneration")
     @ResponseWrapper(localName = "getDocForGenerationResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDocForGenerationResponse")
@@ -9553,9 +6038,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDocList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDocList")
     @ResponseWrapper(localName = "getDocListResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDocListResponse")
@@ -9563,9 +6045,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDrugForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDrugForCode")
     @ResponseWrapper(localName = "getDrugForCodeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDrugForCodeResponse")
@@ -9573,9 +6052,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getDrugForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDrugForId")
     @ResponseWrapper(localName = "getDrugForIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDrugForIdResponse")
@@ -9583,11 +6059,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getDuplicateItemsForWFItemREF", targetNamespace = "http://manager.neo/", className = "neo.manager.GetDuplicateItemsForWFItemREF")
@@ -9596,11 +6067,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEAuthResignedMembers", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEAuthResignedMembers")
@@ -9609,11 +6075,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PdcEducationalLetter&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEducationalLetters", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEducationalLetters")
@@ -9622,11 +6083,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEduLetterTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEduLetterTypes")
@@ -9635,12 +6091,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerAllByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerAllByEntityId")
@@ -9651,12 +6101,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerBilling
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBillingByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBillingByEntityId")
@@ -9667,12 +6111,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerBillingDetail&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBillingDetailByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBillingDetailByEntityId")
@@ -9683,12 +6121,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBranchList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBranchList")
@@ -9699,12 +6131,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBrokerByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBrokerByEntityId")
@@ -9715,12 +6141,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBrokerByEntityIdSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBrokerByEntityIdSechaba")
@@ -9731,12 +6151,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerBrokerHistory&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBrokerHistoryAgility", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBrokerHistoryAgility")
@@ -9747,12 +6161,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerBrokerHistory&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerBrokerHistorySechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerBrokerHistorySechaba")
@@ -9763,12 +6171,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerByEntityId")
@@ -9779,12 +6181,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerByEntityIdSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerByEntityIdSechaba")
@@ -9795,12 +6191,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerComm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerCommByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerCommByEntityId")
@@ -9811,12 +6201,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerConcessionHistory&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerConcessionHistoryByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerConcessionHistoryByEntityId")
@@ -9827,12 +6211,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerEligibility
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerEligibilityByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerEligibilityByEntityId")
@@ -9843,11 +6221,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns FileData
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerGroupBillingStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerGroupBillingStatement")
@@ -9856,11 +6229,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EmployerGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerGroupByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerGroupByCoverNumber")
@@ -9869,12 +6237,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;EmployerGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerGroupByMemberEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerGroupByMemberEntityId")
@@ -9885,11 +6247,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EmployerGroup&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerGroupList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerGroupList")
@@ -9898,11 +6255,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerList")
@@ -9911,11 +6263,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerLookup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerLookup")
@@ -9924,12 +6271,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerStatementList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerStatementList")
@@ -9940,12 +6281,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerUnderwriting
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEmployerUnderwritingByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEmployerUnderwritingByEntityId")
@@ -9956,12 +6291,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EntityTimeDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityAge", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityAge")
@@ -9972,12 +6301,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AttributeTypes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityAttributeTypes", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityAttributeTypes")
@@ -9988,12 +6311,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PersonDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityDetailsForEntityType", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityDetailsForEntityType")
@@ -10004,11 +6321,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityIdForCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityIdForCoverNumber")
@@ -10017,12 +6329,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EntityType
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityType", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityType")
@@ -10033,11 +6339,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityTypeByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityTypeByNumber")
@@ -10046,12 +6347,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityTypeId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityTypeId")
@@ -10062,12 +6357,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PersonDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEntityTypesForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEntityTypesForEntity")
@@ -10078,12 +6367,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EventDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEventDetailsByEventId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEventDetailsByEventId")
@@ -10094,11 +6377,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;UserAssignedTask&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEventTaskByAssigneeId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEventTaskByAssigneeId")
@@ -10107,12 +6385,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EventTask
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getEventTaskByEventId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetEventTaskByEventId")
@@ -10123,12 +6395,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getExclusiveValueByQueueId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetExclusiveValueByQueueId")
@@ -10139,11 +6405,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AuthLOCExpectedAmount
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getExpectedAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetExpectedAmount")
@@ -10152,11 +6413,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Branch&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getFilteredBankBranches", targetNamespace = "http://manager.neo/", className = "neo.manager.GetFilteredBankBranches")
@@ -10165,11 +6421,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Bank&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getFilteredBanksByEffectiveDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetFilteredBanksByEffectiveDate")
@@ -10178,12 +6429,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns XMLGregorianCalendar
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getFirstMemberLinkedDateToGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetFirstMemberLinkedDateToGroup")
@@ -10194,11 +6439,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowFunctionalCategory&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getFullWorkflowFunctionalCategories", targetNamespace = "http://manager.neo/", className = "neo.manager.GetFullWorkflowFunctionalCategories")
@@ -10207,11 +6447,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getGenericQueueByQueueName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetGenericQueueByQueueName")
@@ -10220,12 +6455,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getGroupForCalltracker", targetNamespace = "http://manager.neo/", className = "neo.manager.GetGroupForCalltracker")
@@ -10236,12 +6465,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;LookupType&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getGroupTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetGroupTable")
@@ -10252,11 +6475,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupType&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getGroupTableByName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetGroupTableByName")
@@ -10265,11 +6483,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getIdForValue", targetNamespace = "http://manager.neo/", className = "neo.manager.GetIdForValue")
@@ -10278,11 +6491,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getIdForValueByName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetIdForValueByName")
@@ -10291,11 +6499,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getIndNum", targetNamespace = "http://manager.neo/", className = "neo.manager.GetIndNum")
@@ -10304,9 +6507,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getInsuredPersons", targetNamespace = "http://manager.neo/", className = "neo.manager.GetInsuredPersons")
     @ResponseWrapper(localName = "getInsuredPersonsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetInsuredPersonsResponse")
@@ -10314,12 +6514,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Invoice&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getInvoices", targetNamespace = "http://manager.neo/", className = "neo.manager.GetInvoices")
@@ -10330,13 +6524,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;Invoice&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getInvoicesByProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.GetInvoicesByProduct")
@@ -10349,11 +6536,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLastBatchID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLastBatchID")
@@ -10362,12 +6544,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLastestQuestionnaireForPDC", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLastestQuestionnaireForPDC")
@@ -10378,12 +6554,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns XMLGregorianCalendar
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLastMemberTerminationDateByGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLastMemberTerminationDateByGroup")
@@ -10394,13 +6564,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLateAuthCoPaymentAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLateAuthCoPaymentAmount")
@@ -10413,12 +6576,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLatestRefNum", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLatestRefNum")
@@ -10429,11 +6586,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthHospitalLOC&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getLOCBYAuthNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetLOCBYAuthNumber")
@@ -10442,12 +6594,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AddressDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMailDetailsForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMailDetailsForEntity")
@@ -10458,12 +6604,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMainMemberOptionIDByApplicationNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMainMemberOptionIDByApplicationNumber")
@@ -10474,11 +6614,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthTariffCPT&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMappedCPTForTreatment", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMappedCPTForTreatment")
@@ -10487,11 +6622,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMaxDependentNumberByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMaxDependentNumberByCoverNumber")
@@ -10500,11 +6630,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMaxValueOfWorkflowQueue", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMaxValueOfWorkflowQueue")
@@ -10513,11 +6638,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMember")
@@ -10526,11 +6646,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ActiveCountChart&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberActiveChartCount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberActiveChartCount")
@@ -10539,11 +6654,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberApplication&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationBrokerCode")
@@ -10552,12 +6662,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationByApplicationNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationByApplicationNumber")
@@ -10568,12 +6672,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationByApplicationNumberSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationByApplicationNumberSechaba")
@@ -10584,11 +6682,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationByCoverNumber")
@@ -10597,11 +6690,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberDependantApp
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationByDependantApplicationNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationByDependantApplicationNumber")
@@ -10610,11 +6698,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberDependantApp
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationByDependantApplicationNumberSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationByDependantApplicationNumberSechaba")
@@ -10623,12 +6706,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberDependantApp&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationDependantByApplicationNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationDependantByApplicationNumber")
@@ -10639,11 +6716,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationList")
@@ -10652,11 +6724,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberApplication&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationListByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationListByCoverNumber")
@@ -10665,11 +6732,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberApplicationListValidateIdNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberApplicationListValidateIdNumber")
@@ -10678,11 +6740,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns PdcCDLStatus
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberCDLStatusDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberCDLStatusDetails")
@@ -10691,11 +6748,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberCountChart&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberChartCount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberChartCount")
@@ -10704,11 +6756,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns FileData
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberClaimsStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberClaimsStatement")
@@ -10717,11 +6764,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberContactDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberContactDetails")
@@ -10730,16 +6772,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns FileData
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberContributionStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberContributionStatement")
@@ -10756,11 +6788,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberTotalCount&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberCount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberCount")
@@ -10769,12 +6796,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberCountForBrokerFirm", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberCountForBrokerFirm")
@@ -10785,11 +6806,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberBrokerCoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberCoverListForBrokerFirm", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberCoverListForBrokerFirm")
@@ -10798,12 +6814,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberDOBString", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberDOBString")
@@ -10814,11 +6824,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberEmployerBrokerInfo
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberEmployerBrokerInfo", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberEmployerBrokerInfo")
@@ -10827,12 +6832,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MembershipMonthlyMovement&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberMonthlyDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberMonthlyDetails")
@@ -10843,11 +6842,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyObjectArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMembershipCount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMembershipCount")
@@ -10856,11 +6850,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMembersLinkedToGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMembersLinkedToGroup")
@@ -10869,11 +6858,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;SpecificAuthDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberSpecificAuthDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberSpecificAuthDetails")
@@ -10882,11 +6866,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthHistoryNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberSpecifificAuthNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberSpecifificAuthNotes")
@@ -10895,11 +6874,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MemberSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getmemberSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetmemberSummary")
@@ -10908,11 +6882,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;SuspendCountChart&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMemberSuspendChartCount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMemberSuspendChartCount")
@@ -10921,13 +6890,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ContactDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMethodDetailsForContact", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMethodDetailsForContact")
@@ -10940,12 +6902,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getMinAndMaxServiceDateFromForClaimID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetMinAndMaxServiceDateFromForClaimID")
@@ -10956,12 +6912,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNappiBasketDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNappiBasketDetailsByCriteria")
@@ -10972,11 +6922,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNappiDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNappiDetailsByCriteria")
@@ -10985,11 +6930,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthNappiProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNappiList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNappiList")
@@ -10998,11 +6938,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthNappiProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNappiProductFromCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNappiProductFromCode")
@@ -11011,11 +6946,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthNappiProduct&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNappiUpdate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNappiUpdate")
@@ -11024,11 +6954,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNegotiatedList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNegotiatedList")
@@ -11037,12 +6962,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNeoUserNameByID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNeoUserNameByID")
@@ -11053,12 +6972,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PracticeNetworkDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNetworkDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNetworkDetails")
@@ -11069,11 +6982,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNetworkList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNetworkList")
@@ -11082,11 +6990,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNextDependentNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNextDependentNumber")
@@ -11095,11 +6998,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNextEdiID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNextEdiID")
@@ -11108,11 +7006,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNonDSpCoPay", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNonDSpCoPay")
@@ -11121,13 +7014,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getNonDspCoPaymentAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.GetNonDspCoPaymentAmount")
@@ -11140,11 +7026,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getOpenItemsInWorklist", targetNamespace = "http://manager.neo/", className = "neo.manager.GetOpenItemsInWorklist")
@@ -11153,12 +7034,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getOpenItemsInWorklistByUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetOpenItemsInWorklistByUser")
@@ -11169,11 +7044,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;OptionVersion&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getOptionVersionsForInsured", targetNamespace = "http://manager.neo/", className = "neo.manager.GetOptionVersionsForInsured")
@@ -11182,11 +7052,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns XMLGregorianCalendar
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getOrthoPlannedDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetOrthoPlannedDate")
@@ -11195,12 +7060,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;OutstandingDocuments&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.GetOutstandingDocuments")
@@ -11211,11 +7070,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getParentWorkflowItemOrigin", targetNamespace = "http://manager.neo/", className = "neo.manager.GetParentWorkflowItemOrigin")
@@ -11224,11 +7078,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPasswordHistoryLastUpdatedBy", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPasswordHistoryLastUpdatedBy")
@@ -11237,11 +7086,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;XMLGregorianCalendar&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPaymentRunDates", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPaymentRunDates")
@@ -11250,11 +7094,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EntityPaymentRunDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPaymentRunDetailForClaimAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPaymentRunDetailForClaimAllocation")
@@ -11263,11 +7102,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;EntityPaymentRunDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPaymentRunDetailForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPaymentRunDetailForEntity")
@@ -11276,11 +7110,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPDCChronicConditions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPDCChronicConditions")
@@ -11289,12 +7118,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;CommunicationLogWithAttachment&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPdcComLog", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPdcComLog")
@@ -11305,11 +7128,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPDCOtherChronicConditions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPDCOtherChronicConditions")
@@ -11318,12 +7136,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PersonContract
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPersonContract", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPersonContract")
@@ -11334,12 +7146,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PersonDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPersonDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPersonDetails")
@@ -11350,12 +7156,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PersonDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPersonDetailsByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPersonDetailsByEntityId")
@@ -11366,11 +7166,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthPMBDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPMBDetailsByICD", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPMBDetailsByICD")
@@ -11379,11 +7174,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPMBFlaged", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPMBFlaged")
@@ -11392,11 +7182,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns PolicyDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicy", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicy")
@@ -11405,12 +7190,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns PolicyDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicyByID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicyByID")
@@ -11421,12 +7200,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PolicyDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicyByPolicyHolder", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicyByPolicyHolder")
@@ -11437,12 +7210,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PolicyDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicyForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicyForProduct")
@@ -11453,12 +7220,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MainList&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicyHolderHistoryEvents", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicyHolderHistoryEvents")
@@ -11469,11 +7230,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PolicyBenefitLimit&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPolicyLimitsByPolicyNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPolicyLimitsByPolicyNumber")
@@ -11482,11 +7238,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PracticeCaptureDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeDetails")
@@ -11495,11 +7246,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeDetailsForEntityByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeDetailsForEntityByNumber")
@@ -11508,13 +7254,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeDetailsForEntityByNumberAndDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeDetailsForEntityByNumberAndDate")
@@ -11527,11 +7266,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns PracticeNetworkDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeNetworkByNumberForToday", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeNetworkByNumberForToday")
@@ -11540,11 +7274,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderNetworkDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeNetworkHistoryForProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeNetworkHistoryForProduct")
@@ -11553,12 +7282,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeNumberForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeNumberForEntity")
@@ -11569,11 +7292,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PracticeProviderDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPracticeProviders", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPracticeProviders")
@@ -11582,15 +7300,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;PreAuthSearchResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPreAuthDetailsByCriteriaPagination", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPreAuthDetailsByCriteriaPagination")
@@ -11607,11 +7316,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPreAuthMaxAuditByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPreAuthMaxAuditByNumber")
@@ -11620,13 +7324,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ContributionLine
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getpremim", targetNamespace = "http://manager.neo/", className = "neo.manager.Getpremim")
@@ -11639,13 +7336,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPrincipalMemberDetailsByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPrincipalMemberDetailsByDate")
@@ -11658,11 +7348,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPrincipalMemberDetailsToday", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPrincipalMemberDetailsToday")
@@ -11671,11 +7356,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPrincipalMemberForCoverNumberWithEComm", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPrincipalMemberForCoverNumberWithEComm")
@@ -11684,11 +7364,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Procedure
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getProcedureForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetProcedureForCode")
@@ -11697,11 +7372,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Procedure&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getProcedureTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetProcedureTable")
@@ -11710,11 +7380,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns CoverProductDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getProductDetailsDespiteCoverStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.GetProductDetailsDespiteCoverStatus")
@@ -11723,12 +7388,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getProviderDetailsForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetProviderDetailsForEntity")
@@ -11739,11 +7398,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ProviderDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getProviderDetailsForEntityByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetProviderDetailsForEntityByNumber")
@@ -11752,12 +7406,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getPsychiatricAuthsForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.GetPsychiatricAuthsForMember")
@@ -11768,12 +7416,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQLinkBatchDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQLinkBatchDetails")
@@ -11784,15 +7426,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQLinkBatchList", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQLinkBatchList")
@@ -11809,11 +7442,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Questionnaire&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQuestionnaireByPDCtypeId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQuestionnaireByPDCtypeId")
@@ -11822,11 +7450,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PdcAnswer&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQuestionnairesFilledByPatient", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQuestionnairesFilledByPatient")
@@ -11835,11 +7458,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PdcAnswer&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQuestionnairesFilledByPatientPerPDC", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQuestionnairesFilledByPatientPerPDC")
@@ -11848,10 +7466,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "getQueueRoleForUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQueueRoleForUser")
     @ResponseWrapper(localName = "getQueueRoleForUserResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQueueRoleForUserResponse")
@@ -11861,12 +7475,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Quotation
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getQuotationForPolicyQuotation", targetNamespace = "http://manager.neo/", className = "neo.manager.GetQuotationForPolicyQuotation")
@@ -11877,12 +7485,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getReasonForContactValue", targetNamespace = "http://manager.neo/", className = "neo.manager.GetReasonForContactValue")
@@ -11893,12 +7495,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;OutstandingDocuments&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getReceivedOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.GetReceivedOutstandingDocuments")
@@ -11909,11 +7505,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns ContactDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRecentContactEmailByEntityIdAndInd", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRecentContactEmailByEntityIdAndInd")
@@ -11922,12 +7513,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getReferenceNumberByItemID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetReferenceNumberByItemID")
@@ -11938,11 +7523,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;RefSubmissions&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getREFSubmissions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetREFSubmissions")
@@ -11951,12 +7531,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Region
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRegionForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRegionForId")
@@ -11967,12 +7541,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Region&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRegionTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRegionTable")
@@ -11983,11 +7551,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getResignedCover", targetNamespace = "http://manager.neo/", className = "neo.manager.GetResignedCover")
@@ -11996,11 +7559,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getResignedCoverIdNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetResignedCoverIdNumber")
@@ -12009,11 +7567,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getResignedMemberByCoverNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.GetResignedMemberByCoverNumber")
@@ -12022,13 +7575,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns List&lt;CoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getResignedMemberByCoverNumberByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetResignedMemberByCoverNumberByDate")
@@ -12041,11 +7587,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getResignReasons", targetNamespace = "http://manager.neo/", className = "neo.manager.GetResignReasons")
@@ -12054,12 +7595,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Road
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRoadForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRoadForId")
@@ -12070,12 +7605,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Road&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRoadTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRoadTable")
@@ -12086,11 +7615,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WorkflowQueueUserTemp
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRoleDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRoleDetails")
@@ -12099,12 +7623,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Roles&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRolesForEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.GetRolesForEntity")
@@ -12115,14 +7633,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns SavingsContribution
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSaverBenefitContributionDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSaverBenefitContributionDetails")
@@ -12135,12 +7645,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;SechabaBillingCycle&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSechabaDPMSBillingCycle", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSechabaDPMSBillingCycle")
@@ -12151,11 +7655,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSingleClaimIndNo", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSingleClaimIndNo")
@@ -12164,11 +7663,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns AuthTariffDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSpecialistTreatment", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSpecialistTreatment")
@@ -12177,11 +7671,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;Status&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.GetStatus")
@@ -12190,11 +7679,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns SubDisciplineDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSubDisciplineByDisciplineCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSubDisciplineByDisciplineCode")
@@ -12203,12 +7687,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Suburb
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSuburbForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSuburbForId")
@@ -12219,12 +7697,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Suburb&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSuburbTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSuburbTable")
@@ -12235,11 +7707,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Suspension
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getSuspention", targetNamespace = "http://manager.neo/", className = "neo.manager.GetSuspention")
@@ -12248,11 +7715,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns TariffCode
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTariffCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTariffCode")
@@ -12261,11 +7723,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;TariffCode&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTariffCodeByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTariffCodeByCriteria")
@@ -12274,14 +7731,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns double
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTariffCoPaymentAmountForTariffs", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTariffCoPaymentAmountForTariffs")
@@ -12296,11 +7745,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthReimbursementCptTariff&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTariffsForReimbursementModel", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTariffsForReimbursementModel")
@@ -12309,16 +7753,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns FileData
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTaxCertContributionStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTaxCertContributionStatement")
@@ -12335,11 +7769,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns PdcAnswer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTheLatestQuestionnaireForPatient", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTheLatestQuestionnaireForPatient")
@@ -12348,13 +7777,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns EntityTimeDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTimeDifference", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTimeDifference")
@@ -12367,12 +7789,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Town
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTownForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTownForId")
@@ -12383,12 +7799,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Town&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTownTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTownTable")
@@ -12399,12 +7809,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForAuthBasket", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForAuthBasket")
@@ -12415,11 +7819,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Treatment
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForCode")
@@ -12428,11 +7827,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Treatment
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForCodeByDate", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForCodeByDate")
@@ -12441,12 +7835,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Treatment
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForId")
@@ -12457,11 +7845,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Treatment
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForResoCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForResoCode")
@@ -12470,11 +7853,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Treatment
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentForResoCodeForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentForResoCodeForCover")
@@ -12483,12 +7861,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;AuthTariffDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentFromAuthBasket", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentFromAuthBasket")
@@ -12499,12 +7871,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;Treatment&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getTreatmentTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetTreatmentTable")
@@ -12515,11 +7881,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUnionLookup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUnionLookup")
@@ -12528,12 +7889,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowUserExclusion&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserExclusions", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserExclusions")
@@ -12544,12 +7899,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserListByGroupId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserListByGroupId")
@@ -12560,12 +7909,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;String&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserListByRespId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserListByRespId")
@@ -12576,12 +7919,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserNameByUserId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserNameByUserId")
@@ -12592,12 +7929,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ProductRestriction&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserProductRestriction", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserProductRestriction")
@@ -12608,12 +7939,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;SecurityResponsibility&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserResponsibilities", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserResponsibilities")
@@ -12624,12 +7949,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;SecurityRole&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserRoles")
@@ -12640,12 +7959,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns NeoUser
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getUserSafeDetailsById", targetNamespace = "http://manager.neo/", className = "neo.manager.GetUserSafeDetailsById")
@@ -12656,11 +7969,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getValueForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetValueForId")
@@ -12669,11 +7977,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getValueForIdByName", targetNamespace = "http://manager.neo/", className = "neo.manager.GetValueForIdByName")
@@ -12682,11 +7985,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getValueFromCodeTableForId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetValueFromCodeTableForId")
@@ -12695,11 +7993,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getValueFromCodeTableForTableId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetValueFromCodeTableForTableId")
@@ -12708,11 +8001,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getValueFromReimbursmentTable", targetNamespace = "http://manager.neo/", className = "neo.manager.GetValueFromReimbursmentTable")
@@ -12721,12 +8009,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WaitingPeriodDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWaitingPeriodDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWaitingPeriodDetails")
@@ -12737,11 +8019,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WebBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWebBroker", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWebBroker")
@@ -12750,11 +8027,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WebBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWebBrokerByBrokerCode", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWebBrokerByBrokerCode")
@@ -12763,12 +8035,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns WebClaim
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWebClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWebClaim")
@@ -12779,12 +8045,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowAuditItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWFAuditSearchResults", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWFAuditSearchResults")
@@ -12795,11 +8055,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowHistoryResults&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWFHistoryResults", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWFHistoryResults")
@@ -12808,11 +8063,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WorkflowItem
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWFLinkedItem", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWFLinkedItem")
@@ -12821,12 +8071,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWFSearchResults", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWFSearchResults")
@@ -12837,11 +8081,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWFSearchResultsPaging", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWFSearchResultsPaging")
@@ -12850,12 +8089,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowAgeSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkFlowAgeSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkFlowAgeSummary")
@@ -12866,12 +8099,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowAssigneeSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkFlowAssigneeSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkFlowAssigneeSummary")
@@ -12882,12 +8109,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns WorkflowItem
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByItemID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByItemID")
@@ -12898,11 +8119,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WorkflowItem
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByReferenceNum", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByReferenceNum")
@@ -12911,12 +8127,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByUserID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByUserID")
@@ -12927,11 +8137,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByUserIDAndItemId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByUserIDAndItemId")
@@ -12940,11 +8145,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByUserIDFilter", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByUserIDFilter")
@@ -12953,11 +8153,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemByUserIDPagination", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemByUserIDPagination")
@@ -12966,12 +8161,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowItemDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemDetailsByItemID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemDetailsByItemID")
@@ -12982,11 +8171,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowItem&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowItemsByUserIDAndQueueID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowItemsByUserIDAndQueueID")
@@ -12995,12 +8179,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowItemSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkFlowItemSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkFlowItemSummary")
@@ -13011,12 +8189,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowMailItemLocationByItemID", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowMailItemLocationByItemID")
@@ -13027,12 +8199,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowMailItemLocationByItemIDonClick", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowMailItemLocationByItemIDonClick")
@@ -13043,11 +8209,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowNormalUserOrQueueLookup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowNormalUserOrQueueLookup")
@@ -13056,11 +8217,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowOpenQueues", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowOpenQueues")
@@ -13069,12 +8225,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns WorkflowQueue
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowQueueByUserId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowQueueByUserId")
@@ -13085,12 +8235,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowQueue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowQueuesForUserId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowQueuesForUserId")
@@ -13101,12 +8245,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowQueueSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkFlowQueueSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkFlowQueueSummary")
@@ -13117,12 +8255,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowQueueUser", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowQueueUser")
@@ -13133,12 +8265,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowSeeItemAuthority", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowSeeItemAuthority")
@@ -13149,12 +8275,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowSourceSummary&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowSourceSummary", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowSourceSummary")
@@ -13165,12 +8285,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;WorkflowQueueUser&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowUserById", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowUserById")
@@ -13181,12 +8295,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns WorkflowQueueUser
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowUserDetailsByUserId", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowUserDetailsByUserId")
@@ -13197,11 +8305,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowUserIDByNameAndSurname", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowUserIDByNameAndSurname")
@@ -13210,11 +8313,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;LookupValue&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkflowUserOrQueueLookup", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkflowUserOrQueueLookup")
@@ -13223,11 +8321,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getWorkListIdByCov", targetNamespace = "http://manager.neo/", className = "neo.manager.GetWorkListIdByCov")
@@ -13236,11 +8329,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns XMLGregorianCalendar
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "hospitalEndDateFromLos", targetNamespace = "http://manager.neo/", className = "neo.manager.HospitalEndDateFromLos")
@@ -13249,9 +8337,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "init", targetNamespace = "http://manager.neo/", className = "neo.manager.Init")
     @ResponseWrapper(localName = "initResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.InitResponse")
@@ -13259,14 +8344,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertClaimLineModifier", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertClaimLineModifier")
@@ -13281,11 +8358,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertContactHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertContactHistory")
@@ -13294,11 +8366,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertManualWorklistEvent", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertManualWorklistEvent")
@@ -13307,11 +8374,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertMemberBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertMemberBatch")
@@ -13320,9 +8382,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "insertNewWFItemDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertNewWFItemDetails")
     @ResponseWrapper(localName = "insertNewWFItemDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertNewWFItemDetailsResponse")
@@ -13330,9 +8389,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "insertOldFirings", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertOldFirings")
     @ResponseWrapper(localName = "insertOldFiringsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertOldFiringsResponse")
@@ -13340,12 +8396,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertOrthodonticPlan", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertOrthodonticPlan")
@@ -13356,13 +8406,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertPDCFiring", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertPDCFiring")
@@ -13375,13 +8418,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertPracticeNameHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertPracticeNameHistory")
@@ -13394,11 +8430,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "insertPrintPool", targetNamespace = "http://manager.neo/", className = "neo.manager.InsertPrintPool")
@@ -13407,11 +8438,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isAuthorisedByWorkflowChange", targetNamespace = "http://manager.neo/", className = "neo.manager.IsAuthorisedByWorkflowChange")
@@ -13420,12 +8446,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isAuthorisedForMembershipChange", targetNamespace = "http://manager.neo/", className = "neo.manager.IsAuthorisedForMembershipChange")
@@ -13436,12 +8456,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isClaimAfterMemberResignation", targetNamespace = "http://manager.neo/", className = "neo.manager.IsClaimAfterMemberResignation")
@@ -13452,11 +8466,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isDSPNetwork", targetNamespace = "http://manager.neo/", className = "neo.manager.IsDSPNetwork")
@@ -13465,11 +8474,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isGroupPractice", targetNamespace = "http://manager.neo/", className = "neo.manager.IsGroupPractice")
@@ -13478,11 +8482,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isHealthCoinGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.IsHealthCoinGroup")
@@ -13491,11 +8490,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "isHealthCoinMember", targetNamespace = "http://manager.neo/", className = "neo.manager.IsHealthCoinMember")
@@ -13504,11 +8498,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "liftSuspesionCoverDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.LiftSuspesionCoverDetails")
@@ -13517,13 +8506,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "linkMemberToUnion", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkMemberToUnion")
@@ -13536,9 +8518,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "linkMemberToUnionGroupInMembership", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkMemberToUnionGroupInMembership")
     @ResponseWrapper(localName = "linkMemberToUnionGroupInMembershipResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkMemberToUnionGroupInMembershipResponse")
@@ -13546,14 +8525,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "linkUnionGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkUnionGroup")
@@ -13568,12 +8539,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "linkUnionGroupMembersToUnion", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkUnionGroupMembersToUnion")
     @ResponseWrapper(localName = "linkUnionGroupMembersToUnionResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.LinkUnionGroupMembersToUnionResponse")
@@ -13587,11 +8552,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Biometrics
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "loadBiometricsQuestions", targetNamespace = "http://manager.neo/", className = "neo.manager.LoadBiometricsQuestions")
@@ -13600,11 +8560,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns DataLoaderStagingStatus
-     * @throws Exception_Exception
-     */
     @WebMethod(operationName = "LoadDataFileToStaging")
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "LoadDataFileToStaging", targetNamespace = "http://manager.neo/", className = "neo.manager.LoadDataFileToStaging")
@@ -13613,11 +8568,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "loadEdifactFile", targetNamespace = "http://manager.neo/", className = "neo.manager.LoadEdifactFile")
@@ -13626,11 +8576,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "loadProcedureFile", targetNamespace = "http://manager.neo/", className = "neo.manager.LoadProcedureFile")
@@ -13639,9 +8584,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "lockAuthAndWriteAudit", targetNamespace = "http://manager.neo/", className = "neo.manager.LockAuthAndWriteAudit")
     @ResponseWrapper(localName = "lockAuthAndWriteAuditResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.LockAuthAndWriteAuditResponse")
@@ -13649,11 +8591,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "lockClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.LockClaim")
@@ -13662,11 +8599,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "lockUser", targetNamespace = "http://manager.neo/", className = "neo.manager.LockUser")
@@ -13675,11 +8607,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "mailCommunicationAudit", targetNamespace = "http://manager.neo/", className = "neo.manager.MailCommunicationAudit")
@@ -13688,11 +8615,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WorkflowItem
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "makeWorkflowItemDuplicate", targetNamespace = "http://manager.neo/", className = "neo.manager.MakeWorkflowItemDuplicate")
@@ -13701,11 +8623,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns WorkflowQueueUser
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "makeWquAvailable", targetNamespace = "http://manager.neo/", className = "neo.manager.MakeWquAvailable")
@@ -13714,13 +8631,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "markCarePathTaskAsClosed", targetNamespace = "http://manager.neo/", className = "neo.manager.MarkCarePathTaskAsClosed")
@@ -13733,13 +8643,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "markClaimAsPaid", targetNamespace = "http://manager.neo/", className = "neo.manager.MarkClaimAsPaid")
@@ -13752,11 +8655,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "maternityRegistrationsTerminated", targetNamespace = "http://manager.neo/", className = "neo.manager.MaternityRegistrationsTerminated")
@@ -13765,12 +8663,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "memberHasEmail", targetNamespace = "http://manager.neo/", className = "neo.manager.MemberHasEmail")
@@ -13781,13 +8673,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ClaimLineOverrideResults
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "overrideRejectedClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.OverrideRejectedClaimLine")
@@ -13800,14 +8685,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "overrideStaleClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.OverrideStaleClaim")
@@ -13822,13 +8699,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns DebitOrderManualRun
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "performDebitManualRun", targetNamespace = "http://manager.neo/", className = "neo.manager.PerformDebitManualRun")
@@ -13841,13 +8711,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns PaymentRun
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "performPaymentRun", targetNamespace = "http://manager.neo/", className = "neo.manager.PerformPaymentRun")
@@ -13860,10 +8723,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processAuthorisation", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisation")
     @ResponseWrapper(localName = "processAuthorisationResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisationResponse")
@@ -13873,9 +8732,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processAuthorisationByNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisationByNumber")
     @ResponseWrapper(localName = "processAuthorisationByNumberResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisationByNumberResponse")
@@ -13883,10 +8739,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processAuthorisationForSMS", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisationForSMS")
     @ResponseWrapper(localName = "processAuthorisationForSMSResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessAuthorisationForSMSResponse")
@@ -13896,12 +8748,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns DocumentPrintingResponse
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processBulkPrintRequest", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessBulkPrintRequest")
@@ -13912,11 +8758,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessClaim")
     @ResponseWrapper(localName = "processClaimResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessClaimResponse")
@@ -13928,11 +8769,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processDocumentGeneration", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessDocumentGeneration")
@@ -13941,11 +8777,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processDocumentGenerationExtended", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessDocumentGenerationExtended")
@@ -13954,13 +8785,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processEdifactReversalFile", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessEdifactReversalFile")
@@ -13973,12 +8797,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns IndexDocumentResponse
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processIndexRequest", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessIndexRequest")
@@ -13989,12 +8807,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processMedikredit", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessMedikredit")
@@ -14005,11 +8817,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processNumberOfCardsDocumentGeneration", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessNumberOfCardsDocumentGeneration")
@@ -14018,11 +8825,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processPPBMReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessPPBMReturn")
@@ -14031,12 +8833,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns DocumentPrintingResponse
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processPrintRequest", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessPrintRequest")
@@ -14047,13 +8843,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processReversalFile", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessReversalFile")
@@ -14066,10 +8855,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processRulesForBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRulesForBatch")
     @ResponseWrapper(localName = "processRulesForBatchResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRulesForBatchResponse")
@@ -14079,11 +8864,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processRulesInBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRulesInBatch")
     @ResponseWrapper(localName = "processRulesInBatchResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRulesInBatchResponse")
@@ -14095,9 +8875,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processRuleWithStaticContent", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRuleWithStaticContent")
     @ResponseWrapper(localName = "processRuleWithStaticContentResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessRuleWithStaticContentResponse")
@@ -14105,13 +8882,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "processStandInFile", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessStandInFile")
@@ -14124,9 +8894,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processSwitchBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatch")
     @ResponseWrapper(localName = "processSwitchBatchResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatchResponse")
@@ -14134,9 +8901,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processSwitchBatch1", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatch1")
     @ResponseWrapper(localName = "processSwitchBatch1Response", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatch1Response")
@@ -14144,9 +8908,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processSwitchBatchReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatchReturn")
     @ResponseWrapper(localName = "processSwitchBatchReturnResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatchReturnResponse")
@@ -14154,9 +8915,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "processSwitchBatchReturn1", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatchReturn1")
     @ResponseWrapper(localName = "processSwitchBatchReturn1Response", targetNamespace = "http://manager.neo/", className = "neo.manager.ProcessSwitchBatchReturn1Response")
@@ -14164,12 +8922,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "pullExchangeMails", targetNamespace = "http://manager.neo/", className = "neo.manager.PullExchangeMails")
@@ -14180,11 +8932,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "pullWFItemsForUser", targetNamespace = "http://manager.neo/", className = "neo.manager.PullWFItemsForUser")
@@ -14193,11 +8940,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reassignWorkflowItems", targetNamespace = "http://manager.neo/", className = "neo.manager.ReassignWorkflowItems")
@@ -14206,11 +8948,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "recalculateCommissions", targetNamespace = "http://manager.neo/", className = "neo.manager.RecalculateCommissions")
@@ -14219,15 +8956,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "recalculateContributions", targetNamespace = "http://manager.neo/", className = "neo.manager.RecalculateContributions")
@@ -14242,11 +8970,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns Boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "recalculateMemberbenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.RecalculateMemberbenefits")
@@ -14255,11 +8978,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reinstateCoverDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.ReinstateCoverDetails")
@@ -14268,11 +8986,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reinstateDependentToAnotherOptionCoverDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.ReinstateDependentToAnotherOptionCoverDetails")
@@ -14281,14 +8994,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "rejectClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.RejectClaimLine")
@@ -14303,9 +9008,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "rejectUser", targetNamespace = "http://manager.neo/", className = "neo.manager.RejectUser")
     @ResponseWrapper(localName = "rejectUserResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.RejectUserResponse")
@@ -14313,12 +9015,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveBenefit")
@@ -14329,12 +9025,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerAccred
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeBrokerFirmAccreditation", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveBrokerFirmAccreditation")
@@ -14345,12 +9035,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeLimit", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveLimit")
@@ -14361,11 +9045,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "removeLimitFromBenefit", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveLimitFromBenefit")
     @ResponseWrapper(localName = "removeLimitFromBenefitResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveLimitFromBenefitResponse")
@@ -14377,13 +9056,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemAppCondWait", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemAppCondWait")
@@ -14396,12 +9068,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemberApplicationChronicDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemberApplicationChronicDetail")
@@ -14412,11 +9078,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemberApplicationDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemberApplicationDependant")
@@ -14425,12 +9086,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemberApplicationGenDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemberApplicationGenDetail")
@@ -14441,12 +9096,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemberApplicationHospDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemberApplicationHospDetail")
@@ -14457,12 +9106,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeMemberApplicationSpecificDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveMemberApplicationSpecificDetail")
@@ -14473,13 +9116,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeOption", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveOption")
@@ -14492,13 +9128,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeOptionVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveOptionVersion")
@@ -14511,10 +9140,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "removeOverrideReasonFromAuth", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveOverrideReasonFromAuth")
     @ResponseWrapper(localName = "removeOverrideReasonFromAuthResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveOverrideReasonFromAuthResponse")
@@ -14524,12 +9149,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeProductParameter", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveProductParameter")
@@ -14540,12 +9159,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeRule", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveRule")
@@ -14556,12 +9169,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeThreshold", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveThreshold")
@@ -14572,11 +9179,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "removeUserResponsibility", targetNamespace = "http://manager.neo/", className = "neo.manager.RemoveUserResponsibility")
@@ -14585,15 +9187,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "resetOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.ResetOutstandingDocuments")
@@ -14610,11 +9203,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;WorkflowEmailDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveMailBoxes", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveMailBoxes")
@@ -14623,11 +9211,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;PdcNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrievePdcNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrievePdcNotes")
@@ -14636,12 +9219,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;PdcNotes&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrievePdcNotesWithNoPdcType", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrievePdcNotesWithNoPdcType")
@@ -14652,12 +9229,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Union
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnion", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnion")
@@ -14668,12 +9239,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns UnionAddressDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnionAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnionAddressDetails")
@@ -14684,12 +9249,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;UnionRepresentative&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnionGroupHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnionGroupHistory")
@@ -14700,11 +9259,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;UnionMember&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnionMemberDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnionMemberDetails")
@@ -14713,12 +9267,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;UnionNote&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnionNoteDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnionNoteDetails")
@@ -14729,12 +9277,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns UnionNote
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retrieveUnionNoteDetailsById", targetNamespace = "http://manager.neo/", className = "neo.manager.RetrieveUnionNoteDetailsById")
@@ -14745,12 +9287,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns UnionRepresentative
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "retriveUnionGroupByEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.RetriveUnionGroupByEntityId")
@@ -14761,11 +9297,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;ForeignPassCountries&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "returnCountryList", targetNamespace = "http://manager.neo/", className = "neo.manager.ReturnCountryList")
@@ -14774,11 +9305,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;AuthMiniAuditDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "returnMiniAuditByAuthNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.ReturnMiniAuditByAuthNumber")
@@ -14787,15 +9313,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseAndCorrectClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseAndCorrectClaimLine")
@@ -14812,15 +9329,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseAndRejectClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseAndRejectClaimLine")
@@ -14837,14 +9345,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseAndReSaveClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseAndReSaveClaim")
@@ -14859,12 +9359,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "reverseClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseClaim")
     @ResponseWrapper(localName = "reverseClaimResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseClaimResponse")
@@ -14878,14 +9372,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseClaimLine")
@@ -14900,14 +9386,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseClaimLineById", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseClaimLineById")
@@ -14922,13 +9400,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "reverseSwitchOut", targetNamespace = "http://manager.neo/", className = "neo.manager.ReverseSwitchOut")
@@ -14941,14 +9412,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns AddressDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAddressDetails")
@@ -14963,14 +9426,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAddressListDepDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAddressListDepDetails")
@@ -14985,15 +9440,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAddressListDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAddressListDetails")
@@ -15010,11 +9456,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAndUpdateAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAndUpdateAddressDetails")
@@ -15023,11 +9464,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAndUpdateBankingDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAndUpdateBankingDetails")
@@ -15036,11 +9472,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAndUpdateContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAndUpdateContactDetails")
@@ -15049,11 +9480,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAndUpdateContactPreferences", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAndUpdateContactPreferences")
@@ -15062,11 +9488,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAnswersForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAnswersForCover")
@@ -15075,12 +9496,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAppAnswers", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAppAnswers")
@@ -15091,11 +9506,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveApplicationLog", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveApplicationLog")
@@ -15104,11 +9514,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAsthmaBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAsthmaBiometrics")
@@ -15117,14 +9522,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAuthNoteDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAuthNoteDetails")
@@ -15139,12 +9536,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAuthProcedureCopay", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAuthProcedureCopay")
@@ -15155,12 +9546,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveAuthProsthesisCopay", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveAuthProsthesisCopay")
@@ -15171,15 +9556,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns List&lt;BankingDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBankDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBankDetails")
@@ -15196,13 +9572,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBankStatement", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBankStatement")
@@ -15215,13 +9584,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBatch")
@@ -15234,13 +9596,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBatchWithClaimAndClaimLines", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBatchWithClaimAndClaimLines")
@@ -15253,12 +9608,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BiometricsWellnessScreening
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBiometricsWS", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBiometricsWS")
@@ -15269,12 +9618,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Broker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerApplication")
@@ -15285,13 +9628,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerCommissionStartDate", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerCommissionStartDate")
@@ -15304,12 +9640,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerBrokerConsult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerConsultanForBroker", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerConsultanForBroker")
@@ -15320,12 +9650,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerBrokerConsult
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerConsultanLink", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerConsultanLink")
@@ -15336,11 +9660,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BrokerAccred
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerFirmAccreditation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerFirmAccreditation")
@@ -15349,12 +9668,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerFirm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerFirmApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerFirmApplication")
@@ -15365,12 +9678,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerBrokerFirm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerFirmLink", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerFirmLink")
@@ -15381,11 +9688,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerFirmProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerFirmProduct")
@@ -15394,11 +9696,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBrokerProduct", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBrokerProduct")
@@ -15407,14 +9704,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBulkDebtHandoverInformation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBulkDebtHandoverInformation")
@@ -15429,11 +9718,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;KeyValueArray&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBulkEmployerAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBulkEmployerAllocation")
@@ -15442,11 +9726,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns List&lt;BulkMemberBrokerLinkResult&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveBulkMemberBrokerLinkInformation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveBulkMemberBrokerLinkInformation")
@@ -15455,11 +9734,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCallTrackDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCallTrackDetails")
@@ -15468,11 +9742,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCallTrackDetailsReturnRefNum", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCallTrackDetailsReturnRefNum")
@@ -15481,11 +9750,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCardiacMyopathyBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCardiacMyopathyBiometrics")
@@ -15494,11 +9758,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveChronicBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveChronicBiometrics")
@@ -15507,14 +9766,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveClaim")
@@ -15529,15 +9780,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveClaimLine", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveClaimLine")
@@ -15554,12 +9796,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveClaimNote", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveClaimNote")
@@ -15570,11 +9806,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveClaimsAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveClaimsAllocation")
@@ -15583,13 +9814,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCommissionBrokerExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCommissionBrokerExclusion")
@@ -15602,13 +9826,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCommissionFirmExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCommissionFirmExclusion")
@@ -15621,13 +9838,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCompanyDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCompanyDetails")
@@ -15640,12 +9850,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerFirmConcessionDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveConcessionDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveConcessionDetails")
@@ -15656,12 +9860,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns CoverDetailsAdditionalInfo
-     * @throws Exception_Exception
-     */
     @WebMethod(operationName = "SaveConcessionType")
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "SaveConcessionType", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveConcessionType")
@@ -15672,12 +9870,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns BrokerConsultant
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveConsultantApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveConsultantApplication")
@@ -15688,16 +9880,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContactAndAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContactAndAddressDetails")
@@ -15716,14 +9898,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns ContactDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContactDetails")
@@ -15738,14 +9912,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContactListDepDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContactListDepDetails")
@@ -15760,15 +9926,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContactListDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContactListDetails")
@@ -15785,14 +9942,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns List&lt;ContactPreference&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContactPreferenceDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContactPreferenceDetails")
@@ -15807,12 +9956,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContributionRefund", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContributionRefund")
@@ -15821,14 +9964,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContributionsToClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContributionsToClaims")
@@ -15841,14 +9976,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContributionsToSavings", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContributionsToSavings")
@@ -15861,12 +9988,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveContributionWriteOff", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveContributionWriteOff")
@@ -15875,11 +9996,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCOPDBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCOPDBiometrics")
@@ -15888,11 +10004,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCoronaryBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCoronaryBiometrics")
@@ -15901,12 +10012,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCoverAdd", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCoverAdd")
@@ -15917,16 +10022,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCoverAddInfo", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCoverAddInfo")
@@ -15945,11 +10040,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveCreditAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveCreditAllocation")
@@ -15958,12 +10048,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDCName", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDCName")
@@ -15974,12 +10058,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDepAddressDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDepAddressDetails")
@@ -15990,12 +10068,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDepContactDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDepContactDetails")
@@ -16006,11 +10078,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDependantSwap", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDependantSwap")
@@ -16019,16 +10086,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDependentForCover", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDependentForCover")
@@ -16047,11 +10104,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveDiabetesBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDiabetesBiometrics")
@@ -16060,9 +10112,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "saveDoc", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDoc")
     @ResponseWrapper(localName = "saveDocResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveDocResponse")
@@ -16070,11 +10119,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEdiLines", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEdiLines")
@@ -16083,13 +10127,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEdiLogFileData", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEdiLogFileData")
@@ -16102,12 +10139,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployer")
@@ -16118,12 +10149,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerAppNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerAppNotes")
@@ -16134,12 +10159,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerBilling
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerBilling", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerBilling")
@@ -16150,12 +10169,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerBilling
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerBillingDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerBillingDetail")
@@ -16166,11 +10179,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerBranch", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerBranch")
@@ -16179,11 +10187,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns EmployerBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerBroker", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerBroker")
@@ -16192,12 +10195,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerComm
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerComm", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerComm")
@@ -16208,12 +10205,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerConcession
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerConcession", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerConcession")
@@ -16224,12 +10215,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerEligibility
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerEligibility", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerEligibility")
@@ -16240,12 +10225,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerUnderwriting
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEmployerUnderwriting", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEmployerUnderwriting")
@@ -16256,12 +10235,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveEntity", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveEntity")
@@ -16272,13 +10245,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveFirmCommissionStartDate", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveFirmCommissionStartDate")
@@ -16291,11 +10257,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveGeneralBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveGeneralBiometrics")
@@ -16304,11 +10265,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveGeneralExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveGeneralExclusion")
@@ -16317,11 +10273,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveGeneralExclusionDuration", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveGeneralExclusionDuration")
@@ -16330,17 +10281,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @param arg3
-     * @param arg4
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveGroupContributionRefund", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveGroupContributionRefund")
@@ -16359,12 +10299,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns EmployerGroup
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveHealthCoinDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveHealthCoinDetails")
@@ -16375,11 +10309,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns MemberHealthPocketDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveHealthPocketDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveHealthPocketDetails")
@@ -16388,11 +10317,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveHyperlipidaemiaBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveHyperlipidaemiaBiometrics")
@@ -16401,11 +10325,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveHypertensionBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveHypertensionBiometrics")
@@ -16414,11 +10333,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMajorDepressionBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMajorDepressionBiometrics")
@@ -16427,12 +10341,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemAppChronicDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemAppChronicDetail")
@@ -16443,12 +10351,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemAppCondWait", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemAppCondWait")
@@ -16459,12 +10361,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemAppGenDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemAppGenDetail")
@@ -16475,12 +10371,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemAppHospDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemAppHospDetail")
@@ -16491,12 +10381,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemAppUnderwriting", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemAppUnderwriting")
@@ -16507,12 +10391,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns Member
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberAddInfo", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberAddInfo")
@@ -16523,12 +10401,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberApplication", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberApplication")
@@ -16539,12 +10411,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberDependantApp
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberApplicationDependant", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberApplicationDependant")
@@ -16555,12 +10421,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberDependantApp&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberApplicationDependantList", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberApplicationDependantList")
@@ -16571,12 +10431,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberDependantApp
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberApplicationDependantSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberApplicationDependantSechaba")
@@ -16587,12 +10441,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberApplication
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberApplicationSechaba", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberApplicationSechaba")
@@ -16603,12 +10451,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberAppNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberAppNotes")
@@ -16619,12 +10461,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberAppSpecificDetail", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberAppSpecificDetail")
@@ -16635,12 +10471,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberHealthCoinDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberHealthCoinDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberHealthCoinDetails")
@@ -16651,14 +10481,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberOutstandingDocuments")
@@ -16673,12 +10495,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberSpecifificAuthNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberSpecifificAuthNotes")
@@ -16689,12 +10505,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberBrokerConsultant
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberToBrokerConsultantLink", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberToBrokerConsultantLink")
@@ -16705,12 +10515,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberBrokerConsultant
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberToBrokerConsultantLinkTermination", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberToBrokerConsultantLinkTermination")
@@ -16721,12 +10525,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberToBrokerLink", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberToBrokerLink")
@@ -16737,12 +10535,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberBroker
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberToBrokerLinkTermination", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberToBrokerLinkTermination")
@@ -16753,12 +10545,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns MemberEmployer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMemberToGroupLink", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMemberToGroupLink")
@@ -16769,11 +10555,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveMSARefund", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveMSARefund")
@@ -16782,9 +10563,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "saveNeoAuthLOCExpectedInterimAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveNeoAuthLOCExpectedInterimAmount")
     @ResponseWrapper(localName = "saveNeoAuthLOCExpectedInterimAmountResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveNeoAuthLOCExpectedInterimAmountResponse")
@@ -16792,12 +10570,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveNetworkForPractice", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveNetworkForPractice")
@@ -16808,11 +10580,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns BiometricsId
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveOtherBiometrics", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveOtherBiometrics")
@@ -16821,11 +10588,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePathology", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePathology")
@@ -16834,11 +10596,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePaymentAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePaymentAllocation")
@@ -16847,11 +10604,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePaymentAllocationReturn", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePaymentAllocationReturn")
@@ -16860,12 +10612,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePdcMemberCDLStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePdcMemberCDLStatus")
@@ -16876,12 +10622,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePdcNotes", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePdcNotes")
@@ -16892,13 +10632,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePersonDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePersonDetails")
@@ -16911,12 +10644,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePracticeDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePracticeDetails")
@@ -16927,12 +10654,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePracticeNote", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePracticeNote")
@@ -16943,13 +10664,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "savePreAuthDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SavePreAuthDetails")
@@ -16962,12 +10676,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveProcedureCodes", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveProcedureCodes")
@@ -16978,11 +10686,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "saveQuestionnaireAnswers", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveQuestionnaireAnswers")
     @ResponseWrapper(localName = "saveQuestionnaireAnswersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveQuestionnaireAnswersResponse")
@@ -16994,11 +10697,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveReceiptRefund", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveReceiptRefund")
@@ -17007,13 +10705,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveResoClaimsPaymentRunDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveResoClaimsPaymentRunDetails")
@@ -17026,13 +10717,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveSavingsToClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveSavingsToClaims")
@@ -17045,11 +10729,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveSpecificConditionExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveSpecificConditionExclusion")
@@ -17058,12 +10737,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveSpectramedClaimsPaymentRunDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveSpectramedClaimsPaymentRunDetails")
@@ -17074,13 +10747,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns ClaimsBatch
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveSwitchOut", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveSwitchOut")
@@ -17093,13 +10759,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveTransferAmount", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveTransferAmount")
@@ -17112,13 +10771,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveTransferDebitOrderAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveTransferDebitOrderAllocation")
@@ -17131,13 +10783,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveTransferReversePaymentAllocation", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveTransferReversePaymentAllocation")
@@ -17150,11 +10795,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "saveUnallocatedToSavingsOffset", targetNamespace = "http://manager.neo/", className = "neo.manager.SaveUnallocatedToSavingsOffset")
@@ -17163,12 +10803,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;ClaimsBatch&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "searchClaims", targetNamespace = "http://manager.neo/", className = "neo.manager.SearchClaims")
@@ -17179,10 +10813,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendCommunicationTrigger", targetNamespace = "http://manager.neo/", className = "neo.manager.SendCommunicationTrigger")
     @ResponseWrapper(localName = "sendCommunicationTriggerResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendCommunicationTriggerResponse")
@@ -17192,10 +10822,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendCommunicationTriggers", targetNamespace = "http://manager.neo/", className = "neo.manager.SendCommunicationTriggers")
     @ResponseWrapper(localName = "sendCommunicationTriggersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendCommunicationTriggersResponse")
@@ -17205,9 +10831,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendDoc", targetNamespace = "http://manager.neo/", className = "neo.manager.SendDoc")
     @ResponseWrapper(localName = "sendDocResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendDocResponse")
@@ -17215,11 +10838,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns String
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "sendEmailOrSmsToPDCWorkBenchPatient", targetNamespace = "http://manager.neo/", className = "neo.manager.SendEmailOrSmsToPDCWorkBenchPatient")
@@ -17228,10 +10846,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendPDCCommunication", targetNamespace = "http://manager.neo/", className = "neo.manager.SendPDCCommunication")
     @ResponseWrapper(localName = "sendPDCCommunicationResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendPDCCommunicationResponse")
@@ -17241,10 +10855,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendProccessTrigger", targetNamespace = "http://manager.neo/", className = "neo.manager.SendProccessTrigger")
     @ResponseWrapper(localName = "sendProccessTriggerResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendProccessTriggerResponse")
@@ -17254,10 +10864,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendProccessTriggers", targetNamespace = "http://manager.neo/", className = "neo.manager.SendProccessTriggers")
     @ResponseWrapper(localName = "sendProccessTriggersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendProccessTriggersResponse")
@@ -17267,11 +10873,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "sendReplyToClient", targetNamespace = "http://manager.neo/", className = "neo.manager.SendReplyToClient")
@@ -17280,10 +10881,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "sendSmsesForBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.SendSmsesForBatch")
     @ResponseWrapper(localName = "sendSmsesForBatchResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SendSmsesForBatchResponse")
@@ -17293,11 +10890,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "setBulkStatusToPrinting", targetNamespace = "http://manager.neo/", className = "neo.manager.SetBulkStatusToPrinting")
@@ -17306,12 +10898,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "setClaimBatchCaptured", targetNamespace = "http://manager.neo/", className = "neo.manager.SetClaimBatchCaptured")
@@ -17322,10 +10908,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "setExclusionEndDate", targetNamespace = "http://manager.neo/", className = "neo.manager.SetExclusionEndDate")
     @ResponseWrapper(localName = "setExclusionEndDateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SetExclusionEndDateResponse")
@@ -17335,11 +10917,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "setPracticeToCashType", targetNamespace = "http://manager.neo/", className = "neo.manager.SetPracticeToCashType")
@@ -17348,11 +10925,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "setUserExclusionPeriod", targetNamespace = "http://manager.neo/", className = "neo.manager.SetUserExclusionPeriod")
@@ -17361,11 +10933,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "smsCommunicationAudit", targetNamespace = "http://manager.neo/", className = "neo.manager.SmsCommunicationAudit")
@@ -17374,11 +10941,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "submitFinalQuestionnaireAnswers", targetNamespace = "http://manager.neo/", className = "neo.manager.SubmitFinalQuestionnaireAnswers")
     @ResponseWrapper(localName = "submitFinalQuestionnaireAnswersResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.SubmitFinalQuestionnaireAnswersResponse")
@@ -17390,14 +10952,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "suspendCoverDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.SuspendCoverDetails")
@@ -17412,11 +10966,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "transferBalanceBetweenMembers", targetNamespace = "http://manager.neo/", className = "neo.manager.TransferBalanceBetweenMembers")
@@ -17425,11 +10974,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "transferHealthPocketDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.TransferHealthPocketDetails")
@@ -17438,14 +10982,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "transferUnallocatedContributionReceipts", targetNamespace = "http://manager.neo/", className = "neo.manager.TransferUnallocatedContributionReceipts")
@@ -17458,9 +10994,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "unlockAuth", targetNamespace = "http://manager.neo/", className = "neo.manager.UnlockAuth")
     @ResponseWrapper(localName = "unlockAuthResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UnlockAuthResponse")
@@ -17468,12 +11001,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "unlockClaim", targetNamespace = "http://manager.neo/", className = "neo.manager.UnlockClaim")
@@ -17484,12 +11011,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "unlockUser", targetNamespace = "http://manager.neo/", className = "neo.manager.UnlockUser")
@@ -17498,11 +11019,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateApplicationLog", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateApplicationLog")
@@ -17511,9 +11027,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateAuthCorrespondenceSent", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateAuthCorrespondenceSent")
     @ResponseWrapper(localName = "updateAuthCorrespondenceSentResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateAuthCorrespondenceSentResponse")
@@ -17521,11 +11034,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateBrokerFirmCommissionInd", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateBrokerFirmCommissionInd")
@@ -17534,14 +11042,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCallTrackDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCallTrackDetails")
@@ -17556,10 +11056,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateClaimLineProcessDate", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimLineProcessDate")
     @ResponseWrapper(localName = "updateClaimLineProcessDateResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimLineProcessDateResponse")
@@ -17569,9 +11065,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateClaimLineStatusByClaimId", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimLineStatusByClaimId")
     @ResponseWrapper(localName = "updateClaimLineStatusByClaimIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimLineStatusByClaimIdResponse")
@@ -17579,10 +11072,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateClaimStatusAndRemarkForBatch", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimStatusAndRemarkForBatch")
     @ResponseWrapper(localName = "updateClaimStatusAndRemarkForBatchResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateClaimStatusAndRemarkForBatchResponse")
@@ -17592,13 +11081,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCommissionBrokerExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCommissionBrokerExclusion")
@@ -17611,13 +11093,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCommissionFirmExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCommissionFirmExclusion")
@@ -17630,15 +11105,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoContributionsException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateContributionsAndBenefits", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateContributionsAndBenefits")
@@ -17653,11 +11119,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoContributionsException_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCoverDetailsOption", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCoverDetailsOption")
@@ -17666,11 +11127,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCoverDetailsResignation", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCoverDetailsResignation")
@@ -17679,14 +11135,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCoverDetailsSuspend", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCoverDetailsSuspend")
@@ -17701,12 +11149,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCoverLjpDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCoverLjpDetails")
@@ -17717,11 +11159,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateCoverStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateCoverStatus")
@@ -17730,9 +11167,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateDefaultCurrency", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateDefaultCurrency")
     @ResponseWrapper(localName = "updateDefaultCurrencyResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateDefaultCurrencyResponse")
@@ -17740,13 +11174,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateEmployerGroup", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateEmployerGroup")
@@ -17759,9 +11186,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateEmployerStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateEmployerStatus")
     @ResponseWrapper(localName = "updateEmployerStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateEmployerStatusResponse")
@@ -17769,9 +11193,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateEventDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateEventDetails")
     @ResponseWrapper(localName = "updateEventDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateEventDetailsResponse")
@@ -17779,9 +11200,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateExclusivityForWorkflowItems", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateExclusivityForWorkflowItems")
     @ResponseWrapper(localName = "updateExclusivityForWorkflowItemsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateExclusivityForWorkflowItemsResponse")
@@ -17789,9 +11207,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateFullCoverStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateFullCoverStatus")
     @ResponseWrapper(localName = "updateFullCoverStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateFullCoverStatusResponse")
@@ -17799,9 +11214,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateHealthPocketDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateHealthPocketDetails")
     @ResponseWrapper(localName = "updateHealthPocketDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateHealthPocketDetailsResponse")
@@ -17809,9 +11221,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateIncomes", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateIncomes")
     @ResponseWrapper(localName = "updateIncomesResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateIncomesResponse")
@@ -17819,9 +11228,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateLateJoinPenalty", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateLateJoinPenalty")
     @ResponseWrapper(localName = "updateLateJoinPenaltyResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateLateJoinPenaltyResponse")
@@ -17829,9 +11235,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateMemberApplicationStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberApplicationStatus")
     @ResponseWrapper(localName = "updateMemberApplicationStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberApplicationStatusResponse")
@@ -17839,9 +11242,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateMemberBroker", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberBroker")
     @ResponseWrapper(localName = "updateMemberBrokerResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberBrokerResponse")
@@ -17849,9 +11249,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateMemberEmployer", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberEmployer")
     @ResponseWrapper(localName = "updateMemberEmployerResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateMemberEmployerResponse")
@@ -17859,9 +11256,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateOrtodonticPlan", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateOrtodonticPlan")
     @ResponseWrapper(localName = "updateOrtodonticPlanResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateOrtodonticPlanResponse")
@@ -17869,9 +11263,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateOutstandingDocuments", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateOutstandingDocuments")
     @ResponseWrapper(localName = "updateOutstandingDocumentsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateOutstandingDocumentsResponse")
@@ -17879,9 +11270,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePersonDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePersonDetails")
     @ResponseWrapper(localName = "updatePersonDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePersonDetailsResponse")
@@ -17889,9 +11277,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePractice", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePractice")
     @ResponseWrapper(localName = "updatePracticeResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeResponse")
@@ -17899,9 +11284,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePracticeDispensingStatusByCommEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeDispensingStatusByCommEntityId")
     @ResponseWrapper(localName = "updatePracticeDispensingStatusByCommEntityIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeDispensingStatusByCommEntityIdResponse")
@@ -17909,9 +11291,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePracticeNameByCommEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeNameByCommEntityId")
     @ResponseWrapper(localName = "updatePracticeNameByCommEntityIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeNameByCommEntityIdResponse")
@@ -17919,9 +11298,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePracticeProvider", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeProvider")
     @ResponseWrapper(localName = "updatePracticeProviderResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeProviderResponse")
@@ -17929,9 +11305,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePracticeRestrictionsByCommEntityId", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeRestrictionsByCommEntityId")
     @ResponseWrapper(localName = "updatePracticeRestrictionsByCommEntityIdResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePracticeRestrictionsByCommEntityIdResponse")
@@ -17939,9 +11312,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updatePreAuthDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePreAuthDetails")
     @ResponseWrapper(localName = "updatePreAuthDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdatePreAuthDetailsResponse")
@@ -17949,9 +11319,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateQLinkDetailStatus", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateQLinkDetailStatus")
     @ResponseWrapper(localName = "updateQLinkDetailStatusResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateQLinkDetailStatusResponse")
@@ -17959,9 +11326,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @throws Exception_Exception
-     */
     @WebMethod
     @RequestWrapper(localName = "updateUnionDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUnionDetails")
     @ResponseWrapper(localName = "updateUnionDetailsResponse", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUnionDetailsResponse")
@@ -17969,11 +11333,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUnionGroupDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUnionGroupDetails")
@@ -17982,11 +11341,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUserDetails", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUserDetails")
@@ -17995,15 +11349,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUserDetailsAndPassword", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUserDetailsAndPassword")
@@ -18018,14 +11363,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUserDetailsBySuperUser", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUserDetailsBySuperUser")
@@ -18040,12 +11377,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUserProductRestriction", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUserProductRestriction")
@@ -18056,11 +11387,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateUserRoles", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateUserRoles")
@@ -18069,11 +11395,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateWaitingPeriodEndDate", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateWaitingPeriodEndDate")
@@ -18082,11 +11403,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns int
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateWaitingPeriodsExclusion", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateWaitingPeriodsExclusion")
@@ -18095,14 +11411,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @param arg2
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateWorkflowItem", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateWorkflowItem")
@@ -18117,11 +11425,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateWorkflowItemAssignee", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateWorkflowItemAssignee")
@@ -18130,11 +11433,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns Integer
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "updateWorkflowItemAssigneeChild", targetNamespace = "http://manager.neo/", className = "neo.manager.UpdateWorkflowItemAssigneeChild")
@@ -18143,13 +11441,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @param arg1
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateBenefitAuthDates", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateBenefitAuthDates")
@@ -18162,11 +11453,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateClaimForMember", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateClaimForMember")
@@ -18175,11 +11461,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateHealthPocketNumber", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateHealthPocketNumber")
@@ -18188,12 +11469,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validatePasswordHistory", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidatePasswordHistory")
@@ -18202,11 +11477,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateProviderDiscipline", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateProviderDiscipline")
@@ -18215,12 +11485,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns boolean
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateUserDetailsByCriteria", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateUserDetailsByCriteria")
@@ -18231,12 +11495,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns NeoUser
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateUsername", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateUsername")
@@ -18245,13 +11503,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns NeoUser
-     * @throws Exception_Exception
-     * @throws NeoSecurityException_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "validateUserPassword", targetNamespace = "http://manager.neo/", className = "neo.manager.ValidateUserPassword")
@@ -18262,12 +11513,6 @@ public interface NeoManagerBean {
         throws Exception_Exception, NeoSecurityException_Exception
     ;
 
-    /**
-     * @param arg0
-     * @return
-     *     returns List&lt;MemberCoverDetails&gt;
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "verifyMember", targetNamespace = "http://manager.neo/", className = "neo.manager.VerifyMember")
@@ -18278,11 +11523,6 @@ public interface NeoManagerBean {
         throws Exception_Exception
     ;
 
-    /**
-     * @return
-     *     returns VersionDetails
-     * @throws Exception_Exception
-     */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "verifyVersion", targetNamespace = "http://manager.neo/", className = "neo.manager.VerifyVersion")
